@@ -139,7 +139,7 @@ final class ExpressionParser extends TCustomParser {
         BufferedReader inputStream;
 
         try {
-            inputStream = new BufferedReader(new InputStreamReader(DdlReductionActions.class.getResourceAsStream(tablesResourcePath)));
+            inputStream = new BufferedReader(new InputStreamReader(ExpressionParser.class.getResourceAsStream(tablesResourcePath)));
 
             String line;
             while ((line = inputStream.readLine()) != null) {

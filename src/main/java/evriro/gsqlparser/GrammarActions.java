@@ -122,7 +122,7 @@ final class GrammarActions extends TCustomParser {
         // If the resource is missing, getResourceAsStream returns null and building the reader
         // throws, so class initialisation fails instead of leaving empty tables.
         BufferedReader br2 = new BufferedReader(new InputStreamReader(
-                DdlReductionActions.class.getResourceAsStream(netezzaTablePath)));
+                GrammarActions.class.getResourceAsStream(netezzaTablePath)));
         String line;
         try {
             while ((line = br2.readLine()) != null) {

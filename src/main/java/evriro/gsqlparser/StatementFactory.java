@@ -5445,7 +5445,7 @@ final class StatementFactory {
 	 * there. The state says whether parsing is at top level (stnormal) or inside a statement;
 	 * statement is the one being built, and the select rules read its type.
 	 */
-	private TCustomSqlStatement createDb2Statement(TSourceToken token, EDbVendor vendor, StatementParseState state,
+	private TCustomSqlStatement createDb2Statement(TSourceToken token, EDbVendor vendor, ParseState state,
 			TCustomSqlStatement statement) {
 		TCustomSqlStatement result = null;
 		// currentType is instance state that every call overwrites, so it only reflects the latest
@@ -5461,7 +5461,7 @@ final class StatementFactory {
 			TCustomSqlStatement previousStatement = statement;
 			// A top-level "(" starts a select only when a 301 token follows past the opening
 			// parentheses; otherwise null is returned at once, without the type lookup.
-			if (state == StatementParseState.stnormal && token.tokentype == ETokenType.ttleftparenthesis) {
+			if (state == ParseState.stnormal && token.tokentype == ETokenType.ttleftparenthesis) {
 				// (select ...
 				if (container.solidtokenafterpos(posinlist, 301, 1, "(") > 0) {
 					result = new TSelectSqlStatement(vendor);
@@ -5470,12 +5470,12 @@ final class StatementFactory {
 			}
 			// At top level, 311 first asks createStatementForToken; if that gives nothing, the
 			// token goes on to the normal type lookup below.
-			if (state == StatementParseState.stnormal && token.tokencode == 311
-					&& TBaseType.assigned(result = createStatementForToken(token, vendor))) {
+			if (state == ParseState.stnormal && token.tokencode == 311
+					&& TBaseType.isNotNull(result = createStatementForToken(token, vendor))) {
 				return result;
 			}
 			// At top level, 326 always starts a select.
-			if (state == StatementParseState.stnormal && token.tokencode == 326) {
+			if (state == ParseState.stnormal && token.tokencode == 326) {
 				return new TSelectSqlStatement(vendor);
 			}
 			// 281 becomes a dummy statement in any state, before the type lookup.
@@ -5496,8 +5496,8 @@ final class StatementFactory {
 						// after 341 within create table or create view, after 339 preceded by 342,
 						// or when the current statement is an insert or a subquery select. At top
 						// level a select is always accepted.
-						if (state != StatementParseState.stnormal) {
-							if (TBaseType.assigned(prevToken)) {
+						if (state != ParseState.stnormal) {
+							if (TBaseType.isNotNull(prevToken)) {
 								if (prevToken.tokentype == ETokenType.ttleftparenthesis) {
 									accept = 0;
 								} else if (prevToken.tokencode == 342) {
@@ -5520,12 +5520,12 @@ final class StatementFactory {
 								}
 								TSourceToken beforePrev;
 								if (accept != 0 && prevToken.tokencode == 339
-										&& TBaseType.assigned(beforePrev = container.solidtokenbefore(prevToken.posinlist))
+										&& TBaseType.isNotNull(beforePrev = container.solidtokenbefore(prevToken.posinlist))
 										&& beforePrev.tokencode == 342) {
 									accept = 0;
 								}
 							}
-							if (TBaseType.assigned(previousStatement)) {
+							if (TBaseType.isNotNull(previousStatement)) {
 								if (previousStatement.sqlstatementtype == ESqlStatementType.sstinsert) {
 									accept = 0;
 								} else if (previousStatement.sqlstatementtype == ESqlStatementType.sstselect
@@ -5547,9 +5547,9 @@ final class StatementFactory {
 						int accept = 1;
 						// Inside a statement, an update is refused after 323 or 306. It is also
 						// refused when followed by "(" that does not lead to a 301 token.
-						if (state != StatementParseState.stnormal) {
+						if (state != ParseState.stnormal) {
 							TSourceToken before;
-							if (TBaseType.assigned(before = container.solidtokenbefore(posinlist))) {
+							if (TBaseType.isNotNull(before = container.solidtokenbefore(posinlist))) {
 								if (before.tokencode == 323) {
 									accept = 0;
 								} else if (before.tokencode == 306) {
@@ -5557,7 +5557,7 @@ final class StatementFactory {
 								}
 							}
 							TSourceToken next;
-							if (TBaseType.assigned(next = container.nextsolidtoken(posinlist, 1, false))
+							if (TBaseType.isNotNull(next = container.nextsolidtoken(posinlist, 1, false))
 									&& next.tokentype == ETokenType.ttleftparenthesis
 									&& container.solidtokenafterpos(next.posinlist, 301, 1, "(") == 0) {
 								accept = 0;
@@ -5574,8 +5574,8 @@ final class StatementFactory {
 						int accept = 1;
 						TSourceToken before;
 						// Inside a statement, a delete right after 323 is refused.
-						if (state != StatementParseState.stnormal
-								&& TBaseType.assigned(before = container.solidtokenbefore(posinlist))
+						if (state != ParseState.stnormal
+								&& TBaseType.isNotNull(before = container.solidtokenbefore(posinlist))
 								&& before.tokencode == 323) {
 							accept = 0;
 						}
@@ -5660,7 +5660,7 @@ final class StatementFactory {
 	 * Sends the token to the creator for the given vendor. Each creator returns null for tokens
 	 * that cannot start a statement.
 	 */
-	public final TCustomSqlStatement createStatement(TSourceToken token, EDbVendor vendor, StatementParseState state,
+	public final TCustomSqlStatement createStatement(TSourceToken token, EDbVendor vendor, ParseState state,
 			TCustomSqlStatement statement) {
 		TCustomSqlStatement result;
 		switch (vendor) {
@@ -5707,7 +5707,7 @@ final class StatementFactory {
 	 * MySQL counterpart of the Db2 creator. It has the same exclusions and the same "(" rule, but
 	 * lacks the early 311, 326 and 281 checks.
 	 */
-	private TCustomSqlStatement createMySqlStatement(TSourceToken token, EDbVendor vendor, StatementParseState state,
+	private TCustomSqlStatement createMySqlStatement(TSourceToken token, EDbVendor vendor, ParseState state,
 			TCustomSqlStatement statement) {
 		TCustomSqlStatement result = null;
 		// Reset so every return path leaves a defined type.
@@ -5717,7 +5717,7 @@ final class StatementFactory {
 			int posinlist = token.posinlist;
 			TSourceTokenList container = token.container;
 			TCustomSqlStatement previousStatement = statement;
-			if (state == StatementParseState.stnormal && token.tokentype == ETokenType.ttleftparenthesis) {
+			if (state == ParseState.stnormal && token.tokentype == ETokenType.ttleftparenthesis) {
 				// (select ...
 				if (container.solidtokenafterpos(posinlist, 301, 1, "(") > 0) {
 					result = new TSelectSqlStatement(vendor);
@@ -5733,8 +5733,8 @@ final class StatementFactory {
 				case sstselect:
 					{
 						int accept = 1;
-						if (state != StatementParseState.stnormal) {
-							if (TBaseType.assigned(prevToken)) {
+						if (state != ParseState.stnormal) {
+							if (TBaseType.isNotNull(prevToken)) {
 								if (prevToken.tokentype == ETokenType.ttleftparenthesis) {
 									accept = 0;
 								} else if (prevToken.tokencode == 342) {
@@ -5757,14 +5757,14 @@ final class StatementFactory {
 								}
 								TSourceToken beforePrev;
 								if (accept != 0 && prevToken.tokencode == 339
-										&& TBaseType.assigned(beforePrev = container.solidtokenbefore(prevToken.posinlist))
+										&& TBaseType.isNotNull(beforePrev = container.solidtokenbefore(prevToken.posinlist))
 										&& beforePrev.tokencode == 342) {
 									accept = 0;
 								}
 							}
 							// Unlike the Db2 path, only a preceding insert blocks a nested select
 							// here; a subquery select does not.
-							if (TBaseType.assigned(previousStatement)
+							if (TBaseType.isNotNull(previousStatement)
 									&& previousStatement.sqlstatementtype == ESqlStatementType.sstinsert) {
 								accept = 0;
 							}
@@ -5783,9 +5783,9 @@ final class StatementFactory {
 				case sstupdate:
 					{
 						int accept = 1;
-						if (state != StatementParseState.stnormal) {
+						if (state != ParseState.stnormal) {
 							TSourceToken before;
-							if (TBaseType.assigned(before = container.solidtokenbefore(posinlist))) {
+							if (TBaseType.isNotNull(before = container.solidtokenbefore(posinlist))) {
 								if (before.tokencode == 323) {
 									accept = 0;
 								} else if (before.tokencode == 306) {
@@ -5793,7 +5793,7 @@ final class StatementFactory {
 								}
 							}
 							TSourceToken next;
-							if (TBaseType.assigned(next = container.nextsolidtoken(posinlist, 1, false))
+							if (TBaseType.isNotNull(next = container.nextsolidtoken(posinlist, 1, false))
 									&& next.tokentype == ETokenType.ttleftparenthesis
 									&& container.solidtokenafterpos(next.posinlist, 301, 1, "(") == 0) {
 								accept = 0;
@@ -5808,8 +5808,8 @@ final class StatementFactory {
 					{
 						int accept = 1;
 						TSourceToken before;
-						if (state != StatementParseState.stnormal
-								&& TBaseType.assigned(before = container.solidtokenbefore(posinlist))
+						if (state != ParseState.stnormal
+								&& TBaseType.isNotNull(before = container.solidtokenbefore(posinlist))
 								&& before.tokencode == 323) {
 							accept = 0;
 						}
@@ -5877,7 +5877,7 @@ final class StatementFactory {
 	 * MDX creator. Unlike the SQL creators, an unrecognised token at top level still yields a
 	 * statement.
 	 */
-	private TCustomSqlStatement createMdxStatement(TSourceToken token, EDbVendor vendor, StatementParseState state,
+	private TCustomSqlStatement createMdxStatement(TSourceToken token, EDbVendor vendor, ParseState state,
 			TCustomSqlStatement statement) {
 		TCustomSqlStatement result = null;
 		currentType = ESqlStatementType.sstinvalid;
@@ -5888,7 +5888,7 @@ final class StatementFactory {
 			TCustomSqlStatement previousStatement = statement;
 			// At top level, 311 returns createStatementForVendor's object when it is not null;
 			// otherwise the normal lookup follows.
-			if (state == StatementParseState.stnormal && token.tokencode == 311
+			if (state == ParseState.stnormal && token.tokencode == 311
 					&& (result = createStatementForVendor(vendor)) != null) {
 				return result;
 			}
@@ -5899,7 +5899,7 @@ final class StatementFactory {
 					result = null;
 					// At top level an unrecognised token becomes an MDX expression statement,
 					// always built for dbvmdx. Inside a statement it gives null.
-					if (state == StatementParseState.stnormal) {
+					if (state == ParseState.stnormal) {
 						result = new TMdxExpression(EDbVendor.dbvmdx);
 					}
 					break;
@@ -5908,7 +5908,7 @@ final class StatementFactory {
 						int accept = 1;
 						// A nested MDX select is refused only when the current statement is a
 						// subquery select.
-						if (state != StatementParseState.stnormal
+						if (state != ParseState.stnormal
 								&& previousStatement.sqlstatementtype == ESqlStatementType.sstselect
 								&& previousStatement.isSubquery) {
 							accept = 0;
@@ -5919,7 +5919,7 @@ final class StatementFactory {
 						break;
 					}
 				case sstmdxupdate:
-					if (state != StatementParseState.stnormal) {
+					if (state != ParseState.stnormal) {
 						container.solidtokenbefore(posinlist);
 						container.nextsolidtoken(posinlist, 1, false);
 					}
