@@ -11,6 +11,7 @@ import java.util.Locale;
  * instance shares them.
  */
 class AccessLexer extends TCustomLexer {
+  private int savedMarker, savedCounter;
   private static int markCount = 0;//from yynmarks
   private static int matchCount5;//from yynmatches
   private static int transitionCount;//from yyntrans

@@ -29,9 +29,12 @@ class AccessYaccParser extends TCustomParser {
         loadParseTables();
     }
 
+    // The token where yyparse starts marking skipped tokens after an error.
+    private TSourceToken lastCheckedRef;
+
     AccessYaccParser(TSourceTokenList sourcetokenlist) {
         dbVendor = EDbVendor.dbvaccess;
-        this.sourcetokenlist = null;
+        this.sourcetokenlist = sourcetokenlist;
     }
 
     private static void loadParseTables() {
@@ -539,6 +542,7 @@ class AccessYaccParser extends TCustomParser {
                     // by the next push is not changed by later reads into tokenState.
                     scratchState = new TokenState();
                     scratchState.copyFrom(tokenState);
+                    scratchState.join();
                     break;
                 }
 
@@ -549,6 +553,7 @@ class AccessYaccParser extends TCustomParser {
                     stateLevel = 0;
                     scratchState = new TokenState();
                     onReduce(-reduceRule);
+                    scratchState.join();
                     // This must happen after onReduce, because the actions read stateStack
                     // relative to the unpopped parseDepth. For example, stateStack[parseDepth - 2]
                     // is the first symbol of a rule of length 3.

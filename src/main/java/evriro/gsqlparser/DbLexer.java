@@ -116,7 +116,7 @@ class DbLexer
 				resetLexer();
 				setPendingCode(0);
 			}
-		} while (!pendingCodeSet);
+		} while (!hasPendingCode);
 		return pendingCode;
 	}
 
@@ -386,11 +386,10 @@ class DbLexer
 							chars, transitionTargets[transitionIndex]);
 					transitionIndex++;
 				} else if (inKeywords != 0) {
-					// A line a=b=c maps the upper-cased a to b and maps b to c, both in the same
-					// map.
+					// A line a=b=c maps the upper-cased a to b, and b to its type flags c.
 					String[] s = oneline.split("[=]");
 					keywordMap.put(s[0].toUpperCase(), s[1]);
-					keywordMap.put(s[1], s[2]);
+					columnKeywordFlags.put(s[1], s[2]);
 				}
 			}
 		} catch (IOException ex) {

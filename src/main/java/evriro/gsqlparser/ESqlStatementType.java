@@ -1120,4 +1120,21 @@ public enum ESqlStatementType {
     
     // End NetezzaTokens
 
+    // Kinds that the parsers' stub-statement skippers tell apart
+    sstif, sstwhile, sstcreateproc, sstcreatefunction, sstcreatetrigger,
+    sstmssqlselectinto, sstmssqlcommandmode, sstmssqlcreatetabletype, sstmssqlelse, sstmssqlother,
+    sstmssqlvariabledeclare, sstmssqlcreatefederation, sstmssqlincrement, sstmssqlstarttransaction,
+    sstmssqlupdate, sstteradatablock,
+
+    // Kinds that the statement creators of StatementFactory name in their switches
+    sstplsql_truncate, sstplsql_merge, sstmysqlcreate, sstoraclecreateworkspace,
+    sstoaroledisassociateworkspace, sstoaroleLockWorkspace, sstoaroleAuditWorkspace,
+    sstdropcharacteristic, sstdropevent, sstdropextendedstoredprodecure, sstdropjava,
+    sstdroplogfilegroup, sstdropplugin, sstdropsecuritypolicy, sstdropserver, sstdroptablespace,
+    sstmssqladdcounter, sstmssqldropcounter, sstmssqlopendatasource, sstmssqlopenrowset,
+    sstmssqlopenxml, sstmssqluse_bad, sstmssqlalter, sstmssqlaltercontract,
+    sstmssqlalterdatabaseddltrigger, sstmssqlalterdefault, sstmssqlcreatecryptographicprovider,
+    sstmssqlcreatedatabase, sstmssqlcreatedatabaseddllrigger, sstmssqlcreatefulltextstoplist,
+    sstmssqlcreatesequence, sstmssqlcreateview, sstmssqlrename, sstmssqlrenameobject, sstdb2dummy,
+
 }

@@ -107,6 +107,10 @@ final class ExpressionParser extends TCustomParser {
         loadTables();
     }
 
+    // yyparse's stack depth; parseDepth is set from it before each reduce action.
+    private int yystack_stack_ptr;
+    private boolean parseStarted;
+
     private static void loadTables()
     {
         // Fill positions start at 1 for the 1-based tables and at 0 for the per-state tables.
@@ -327,7 +331,7 @@ final class ExpressionParser extends TCustomParser {
         // The vendor is fixed to PostgreSQL to match the table resource. It also decides whether
         // the SQL Server recovery path below runs.
         dbVendor = EDbVendor.dbvpostgresql;
-        sourcetokenlist = null;
+        sourcetokenlist = asourcetokenlist;
     }
 
 
@@ -382,7 +386,7 @@ final class ExpressionParser extends TCustomParser {
                         yychar == -1) {
                     // read the next token, skipping the codes the grammar ignores
                     do {
-                        yychar = getNextToken(true);
+                        yychar = readNextToken(true);
 
                         if (yychar < 0) yychar = 0; // EOF
                     } while ((yychar == 258) ||
@@ -630,6 +634,7 @@ final class ExpressionParser extends TCustomParser {
                     // TokenState. Recovery later reads the token recorded at each level.
                     scratchState = new TokenState();
                     scratchState.copyFrom(tokenState);
+                    scratchState.join();
                     if (dbVendor == EDbVendor.dbvmssql) {
                     }
                     break;
@@ -642,7 +647,9 @@ final class ExpressionParser extends TCustomParser {
 
                     // The reduction runs before the stack is popped, so the rule's right-hand side
                     // is still on both stacks while it executes.
-                    performReduction(-yyn);
+                    parseDepth = yystack_stack_ptr;
+                    onReduce(-yyn);
+                    scratchState.join();
 
                     // Example: at pointer 7, a rule of length 3 pops to 4. The goto is taken from
                     // yystack[4], and the outer loop pushes the target at 5.
@@ -4034,6 +4041,7 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
 
     // Semantic actions for grammar rules 632 to 758: builds parse tree nodes from the value stack.
     private void runReduceAction(int ruleNumber) {
+        TokenState[] yyStack = stateStack; int yyTop = parseDepth; TokenState yyVal = scratchState;
         // yyTop indexes the last symbol of the rule being reduced, so yyStack[yyTop - k] is the
         // symbol k places to its left, and a rule of n symbols uses offsets 0 to n-1. Each case
         // leaves its result in yyVal, in either node or nodeList, and that slot must match the one
@@ -7459,12 +7467,14 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
  }
 
 /**
- * Only kind ids in the contiguous range 1447 to 1696 trigger a lookup here; every other id is
+ * Only kind ids in the contiguous range 1447 to 1696 pass a value up here; every other id is
  * ignored.
  */
 
-	// Every keyword kind handled here resolves the statement type for the state at the current parse depth.
+	// Each of these rules passes the value at the current parse depth up to the reduced symbol.
 	private void dispatchKeyword(final int keywordKindId){
+		// In these actions the name StatementFactory stands for the reduced value, scratchState.
+		TokenState StatementFactory = scratchState;
 
 		// The cases cover 1447 to 1696 inclusive, which is 1696 - 1447 + 1 = 250 ids, and every
 		// case has the same body. Replacing them with a range test such as 1447 <= id && id <=
@@ -7486,8 +7496,8 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
 				break;
 			} 
 			case 1448: {
-				// Same rule as the first case: the value returned by getStatementType is not
-				// stored, and no field of this parser is assigned in this method.
+				// Same rule as the first case: the entry at parseDepth is copied into the reduced
+				// value, and no field of this parser is assigned in this method.
 				StatementFactory.getStatementType( stateStack[parseDepth] );
 				break;
 			} 
@@ -8502,12 +8512,15 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
      * needed on the way in.
      */
     private void dispatchHighCodes(final int ruleId) {
+        // In these actions the name StatementFactory stands for the reduced value, scratchState:
+        // each rule passes the value at the current parse depth up to the reduced symbol.
+        TokenState StatementFactory = scratchState;
         // There is no default branch, so a rule number above 1891 matches no case and the
         // reduction does nothing, with no error raised. Any new rule number past 1891 needs its
         // own case here, or it will be silently ignored.
         switch (ruleId) {
-            // All 195 cases, from 1697 to 1891, do the same thing: pass the state at the current
-            // top of stateStack, read at index parseDepth, to StatementFactory.handleState. They
+            // All 195 cases, from 1697 to 1891, do the same thing: copy the entry at the current
+            // top of stateStack, read at index parseDepth, into the reduced value. They
             // could be merged into one range check with no change in behaviour as long as the
             // bounds stay 1697 and 1891. parseDepth must be a valid index into stateStack when
             // this runs, or the array read throws ArrayIndexOutOfBoundsException before
@@ -8736,7 +8749,7 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
 
 
 // Semantic actions run when the parser reduces by grammar productions 1040 to 1163.
-private void reduceExpressionRules(int nProduction)
+private void reduceRule3(int nProduction)
 {
       // Offsets address the right-hand side of the production being reduced.
       // stateStack[parseDepth] is its last symbol, and parseDepth-k is k symbols earlier, so the

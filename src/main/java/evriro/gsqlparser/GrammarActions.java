@@ -84,7 +84,7 @@ final class GrammarActions extends TCustomParser {
         // With this vendor, yyparse stops at the first syntax error with 10102, because error
         // recovery runs only when dbVendor is SQL Server.
         dbVendor = EDbVendor.dbvnetezza;
-        sourcetokenlist = null;
+        sourcetokenlist = aTokenList;
     }
 
     /**
@@ -389,9 +389,17 @@ final class GrammarActions extends TCustomParser {
     static {
 
         // Static initialisers run in textual order, so this runs before the field declarations
-        // below. Fields there without an initialiser keep what loadParseTables assigns.
+        // below. Fields there without an initialiser keep what loadParseTables assigns; the table
+        // path is a constant, so it is set before this runs.
         loadParseTables();
     }
+
+    // yyparse's names: valueStack is the value stack (the same array as stateStack) and yySp its
+    // depth; parseDepth is set from yySp before each reduce action.
+    private TokenState[] valueStack = stateStack;
+    private int yySp;
+    private TSourceToken errorStartToken;
+    private int lastErrorTokenIndex;
 
     private static int actionCount;
     private static int actionSymbols[];
@@ -408,7 +416,7 @@ final class GrammarActions extends TCustomParser {
     private static int actionHigh[];
     private static int gotoLow[];
     private static int gotoHigh[];
-    private static String netezzaTablePath = "/evriro/gsqlparser/parser/netezza/netezza_yacc_table.txt";
+    private static final String netezzaTablePath = "/evriro/gsqlparser/parser/netezza/netezza_yacc_table.txt";
 
     /**
      * Runs the yacc state machine over the token list: shifts tokens, reduces by
@@ -421,7 +429,7 @@ final class GrammarActions extends TCustomParser {
         int yys[] = new int[1024 + 25];
         tokenIndex = 0;
         // A -1 from yylex ends the parse with 0 before any state is pushed.
-        if (yylex() == -1)
+        if (emptyInputCode() == -1)
             return 0;
         int yystate = 0;
         int yychar = -1;
@@ -451,7 +459,7 @@ final class GrammarActions extends TCustomParser {
                 // read the next token unless the state reduces by default
                 if (stateDefaults[yystate] == 0 && yychar == -1) {
                     do {
-                        if ((yychar = nextTokenCode(true)) < 0) {
+                        if ((yychar = readNextToken(true)) < 0) {
                             yychar = 0;
                         }
                     } while (yychar == 258 || yychar == 257 || yychar == 259 || yychar == 260 || yychar == 273);
@@ -674,6 +682,7 @@ final class GrammarActions extends TCustomParser {
                     // tokenState, which changes on every read.
                     scratchState = new TokenState();
                     scratchState.copyFrom(tokenState);
+                    scratchState.join();
                     if (dbVendor == EDbVendor.dbvmssql) {
                     }
                     break;
@@ -684,7 +693,9 @@ final class GrammarActions extends TCustomParser {
                     scratchState = new TokenState();
                     // onReduce runs before the pop so the rule's values are still on valueStack.
                     // The goto state found next is pushed when the outer loop increments yySp.
+                    parseDepth = yySp;
                     onReduce(-yyn);
+                    scratchState.join();
                     yySp -= ruleLengths[-yyn];
                     if (checkPredicate(yys[yySp], ruleSymbols[-yyn], defaultValues)) {
                         yystate = yyn = defaultValues[0];
@@ -742,7 +753,8 @@ final class GrammarActions extends TCustomParser {
 
 
   // Runs the semantic action of the grammar rule with the given number.
-  private void applyProduction(int ruleNum) {
+  private void reduceRules1To153(int ruleNum) {
+    TokenState stack = scratchState;
     // Indexing rule for every case: stateStack[parseDepth] is the last symbol of the rule being
     // reduced, and stateStack[parseDepth-k] is k symbols before it. A rule of n symbols therefore
     // spans parseDepth-(n-1) through parseDepth. For example, rule 47 reads parseDepth-6, so it
@@ -1662,7 +1674,8 @@ final class GrammarActions extends TCustomParser {
      * entry counting the top. The offsets in a case must match the number of entries its reduction
      * covers, or the span will start on the wrong token or node.
      */
-    private void performReduction(int rn) {
+    private void reduceRules154To342(int rn) {
+        TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState reducedValue = scratchState;
         // Cases that only call copyFrom pass an entry's value up without creating a node. They
         // differ only in which entry they read.
         switch (rn) {
@@ -2387,7 +2400,7 @@ break;
 
     // Semantic action of a reduced grammar rule: builds, or passes on, the value of the
     // rule's left-hand side in scratchState from the entries on the value stack.
-    private void executeRuleAction(int p_rule) {
+    private void reduceRules343To493(int p_rule) {
 
         // Rule numbers with no case fall to default, which leaves scratchState unchanged.
         switch (p_rule) {
@@ -3259,7 +3272,7 @@ break;
 
 
     // Runs the semantic action of the reduced rule; the result goes into scratchState.
-    private void applyReduction(int ruleId) {
+    private void reduceRules494To616(int ruleId) {
         // stateStack[parseDepth] holds the last symbol of the reduced right-hand side, and
         // parseDepth-k is the symbol k places before it, so a rule with n symbols reads
         // parseDepth-(n-1) through parseDepth. A rule id with no case here leaves scratchState as
@@ -4004,7 +4017,7 @@ break;
 
   // Semantic actions for grammar productions 617-763; the result is built in scratchState
   // from the stack entries at and below parseDepth.
-  private void applyRule(int productionNumber) {
+  private void reduceRules617To763(int productionNumber) {
     // stateStack[parseDepth] is the rightmost symbol of the production, and parseDepth - k is k
     // symbols to its left. So the largest offset used plus one is the rule length: case 636 reads
     // parseDepth - 13, a fourteen-symbol rule. There is no default, so a number with no case
@@ -4728,7 +4741,8 @@ break;
 
     // Semantic actions run on a reduction: the result goes into yyval, the
     // right-hand side values are read from stateStack relative to yyTop.
-    private void applyGrammarAction(int action) {
+    private void reduceRules764To895(int action) {
+        int yyTop = parseDepth; TokenState yyval = scratchState;
         // For a rule with n right-hand symbols, the first is at yyTop-(n-1) and the last at yyTop.
         // For example, a five-symbol rule reads yyTop-4 through yyTop. Changing a rule's length
         // shifts every offset in its case.
@@ -5536,7 +5550,7 @@ yyval.copyFrom(stateStack[yyTop]);
      * and parseDepth - k is k symbols to its left. For a three-symbol rule with parseDepth 10, the
      * action reads slots 8, 9 and 10. Rule numbers without a case leave scratchState as it was.
      */
-    private void reduceRule(int ruleNo) {
+    private void reduceRules896To1016(int ruleNo) {
         // Semantic actions for grammar rules 896 to 1016: build the result node from the stack entries.
         switch (ruleNo) {
                 // Single-symbol rules pass the symbol's stack entry up unchanged, so whatever the
@@ -6774,7 +6788,7 @@ yyval.copyFrom(stateStack[yyTop]);
     }
 
     // Runs the semantic action of a reduced grammar rule, building the result from the value stack.
-    private void handleSemanticAction(int action) {
+    private void reduceRules1017To1149(int action) {
         // Every case reads the symbols of the rule just reduced. stateStack[parseDepth] is the
         // rightmost symbol and parseDepth - k is k symbols to its left. The deepest offset
         // therefore gives the rule length minus one. For example, parseDepth - 5 in a case means a
@@ -7605,7 +7619,7 @@ yyval.copyFrom(stateStack[yyTop]);
    * operand, uses offsets -2, -1 and 0. Rule numbers with no case here fall out of the switch and
    * leave scratchState untouched.
    */
-  private void run(int rule) {
+  private void reduceRules1150To1340(int rule) {
     switch (rule) {
       case  1150:
 		// Starts a new list holding only the column at the top. Later rules extend that list.
@@ -8621,6 +8635,7 @@ yyval.copyFrom(stateStack[yyTop]);
   */
  private void reduceRules1341To1590(int rule)
  {
+   TokenState[] valueStack = stateStack; int stackPointer = parseDepth; TokenState reducedValue = scratchState;
    // A number outside 1341 to 1590 matches no case and reaches default, so it has no action and
    // raises no error. Only the bounds in onReduce keep other numbers from arriving here.
    switch (rule)
@@ -9394,6 +9409,7 @@ yyval.copyFrom(stateStack[yyTop]);
   */
  private void reduceRules1591To1661(int rule)
  {
+   TokenState[] valueStack = stateStack; int stackPointer = parseDepth; TokenState reducedValue = scratchState;
    // The cases must stay in step with the top bound used by onReduce. A rule added above 1661
    // needs a case here, or it falls to default and does nothing.
    switch (rule)

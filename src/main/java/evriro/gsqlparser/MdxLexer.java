@@ -55,7 +55,7 @@ final class MdxLexer extends TCustomLexer
 
 	MdxLexer()
 	{
-		dbvendor = EDbVendor.dbvmdx;
+		dbVendor = EDbVendor.dbvmdx;
 		TSourceTokenList sourceTokenList = new TSourceTokenList();
 	}
 

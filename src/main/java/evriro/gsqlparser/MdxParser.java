@@ -2,6 +2,7 @@ package evriro.gsqlparser;
 
 import evriro.gsqlparser.nodes.ENodeType;
 import evriro.gsqlparser.nodes.TPTNodeList;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.mdx.EMdxExpSyntax;
 import evriro.gsqlparser.nodes.mdx.EMdxQuoting;
 import evriro.gsqlparser.nodes.mdx.IMdxIdentifierSegment;
@@ -322,13 +323,14 @@ class MdxParser extends TCustomParser {
 	 */
 	MdxParser (TSourceTokenList sourceTokenList){
 		dbVendor = EDbVendor.dbvmdx;
-		sourcetokenlist = null;
+		sourcetokenlist = sourceTokenList;
 	}
 	
     @Override
 	public int yyparse() {
 
 		int action = 0;
+		int[] predicate = defaultValues;
 		// Slots 1..1048 are used because parseDepth is incremented before the first store. The
 		// overflow check below keeps indexes inside this array.
 		int[] stateNumbers = new int[1049];
@@ -615,7 +617,7 @@ class MdxParser extends TCustomParser {
 						// window set by errorSubStateCounter = 3.
 						if(errorSubStateCounter > 0 && symbol != 256){
 							if(dbVendor == EDbVendor.dbvmssql){
-								progress = tokenIndex-1;
+								stepCount = tokenIndex-1;
 							}
 							errorSubStateCounter--;
 						}
@@ -693,6 +695,7 @@ class MdxParser extends TCustomParser {
 	 * result goes into scratchState, which becomes the value of the left-hand side.
 	 */
 	private void applyActions(int actionNumber) {
+        TParseTreeNode curnode;
         switch(actionNumber){
             case 1:{
                   this.rootNode = this.stateStack[this.parseDepth].node;
@@ -1300,6 +1303,7 @@ scratchState.node = nf.createNode(ENodeType.T_MdxFunctionNode.getId(),curnode, n
 	 * convention.
 	 */
 	private void applyExtendedActions(int actionNumber) {
+        TParseTreeNode curnode, tmpnode;
         switch(actionNumber){
             case 162:{
                     scratchState.node = nf.createNode(ENodeType.T_MdxBinOpNode.getId(), this.stateStack[this.parseDepth -1].token, this.stateStack[this.parseDepth -2].node, this.stateStack[this.parseDepth].node);

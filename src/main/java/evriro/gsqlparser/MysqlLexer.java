@@ -11,6 +11,7 @@ import java.util.Locale;
  * resource when the class initializes, and shared by every instance.
  */
 class MysqlLexer extends TCustomLexer {
+    private char followingChar;
 
     /**
      * The table counts and arrays below are filled only by readLine; a missing or malformed

@@ -11,6 +11,7 @@ import java.util.Locale;
  * every instance.
  */
 class OracleLexer extends TCustomLexer {
+    private String matchedText;
     private static int markCount = 0;
     private static int matchCount;
     private static int transitionCount;
@@ -150,6 +151,7 @@ class OracleLexer extends TCustomLexer {
             }
         } while (!hasPendingCode);
 
+        tokenText = matchedText;
         return pendingCode;
     }
 
@@ -204,7 +206,7 @@ class OracleLexer extends TCustomLexer {
                 appendText(matchedText, tokenLength);
                 break;
             case 5:
-                returnChar(matchedText.charAt(0));
+                appendChar(matchedText.charAt(0));
                 break;
             case 6:
                 setLexState(2);
@@ -365,7 +367,7 @@ class OracleLexer extends TCustomLexer {
                 setPendingCode(258);
                 return;
             case 21:
-                appendChar(matchedText.charAt(0));
+                setPendingChar(matchedText.charAt(0));
                 break;
             case 22:
                 setPendingCode(266);
@@ -425,7 +427,7 @@ class OracleLexer extends TCustomLexer {
                 }
                 if (savedEnd == 1 &&
                     (isPunctuationChar(matchedText.charAt(0)) || matchedText.charAt(0) == '@')) {
-                    appendChar(matchedText.charAt(0));
+                    setPendingChar(matchedText.charAt(0));
                 }
                 else if (savedEnd >= 2 &&
                          containsChar(matchedText.charAt(savedEnd - 1 - 1), chars) &&
@@ -436,7 +438,7 @@ class OracleLexer extends TCustomLexer {
                     rewindTo(savedEnd - 1);
                     matchedText = matchedText.substring(0, savedEnd - 1);
                     if (savedEnd == 2)
-                        appendChar(matchedText.charAt(0));
+                        setPendingChar(matchedText.charAt(0));
                     else
                         setPendingCode(265);
                     return;
@@ -447,7 +449,7 @@ class OracleLexer extends TCustomLexer {
                     rewindTo(savedEnd - 1);
                     matchedText = matchedText.substring(0, savedEnd - 1);
                     if (savedEnd == 2)
-                        appendChar(matchedText.charAt(0));
+                        setPendingChar(matchedText.charAt(0));
                     else
                         setPendingCode(265);
                     return;
@@ -456,18 +458,18 @@ class OracleLexer extends TCustomLexer {
                          matchedText.charAt(1) == '*') {
                     // ".*" and "=?" give their first character alone and rescan the second.
                     rewindTo(1);
-                    appendChar(matchedText.charAt(0));
+                    setPendingChar(matchedText.charAt(0));
                 }
                 else if (savedEnd == 2 && matchedText.charAt(0) == '=' &&
                          matchedText.charAt(1) == '?') {
                     rewindTo(1);
-                    appendChar(matchedText.charAt(0));
+                    setPendingChar(matchedText.charAt(0));
                 }
                 else if (savedEnd >= 2 &&
                          matchedText.charAt(0) == '@') { // @addf + @dfgerwg
                     // Only the '@' is taken; the rest of the run is scanned again.
                     rewindTo(1);
-                    appendChar(matchedText.charAt(0));
+                    setPendingChar(matchedText.charAt(0));
                 }
                 else if (savedEnd >= 2 && matchedText.charAt(0) == '|' &&
                          matchedText.charAt(1) == '|') {

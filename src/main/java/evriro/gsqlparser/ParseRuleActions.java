@@ -134,6 +134,18 @@ class ParseRuleActions extends TCustomParser  {
         loadParseTables();
     }
 
+    // yyparse's names: yyv is the value stack (the same array as stateStack), yyval the value of
+    // the symbol being reduced or shifted, yylval the lexer's value of the lookahead (tokenState).
+    private TokenState[] yyv = stateStack;
+    private TokenState yyval = new TokenState();
+    private TokenState yylval = tokenState;
+    private TSourceToken lookaheadToken;
+    private TSourceToken errorStartToken;
+    private final int[] lookupResult = new int[1];
+    private int actionState;
+    private boolean parsing;
+    private int recoveryShiftIndex;
+
     @Override
     public int yyparse() {
         int yyn = 0;
@@ -198,7 +210,7 @@ class ParseRuleActions extends TCustomParser  {
                             yylval.token = sourcetokenlist.get(sourcetokenlist.size() - 1);
                         }
                     }
-                    lookaheadToken = yylval.token;
+                    lookaheadToken = currentToken = yylval.token;
                 }
 
                 decide: {
@@ -416,6 +428,7 @@ class ParseRuleActions extends TCustomParser  {
                     // overwritten through a shared object.
                     yyval = new TokenState();
                     yyval.assign(yylval);
+                    yyval.join();
                     if (dbVendor == EDbVendor.dbvmssql) {}
                     break;
                 }
@@ -425,7 +438,10 @@ class ParseRuleActions extends TCustomParser  {
                     yyval = new TokenState();
                     // The stack is popped only after the action, so the right-hand side entries
                     // are still in place while it runs.
-                    performRuleAction(-yyn);
+                    parseDepth = stateLevel;
+                    scratchState = yyval;
+                    onReduce(-yyn);
+                    yyval.join();
                     stateLevel -= yyr_len[-yyn];
                     // The goto on the rule's left-hand symbol is taken from the state uncovered by
                     // the pop.
@@ -808,13 +824,13 @@ class ParseRuleActions extends TCustomParser  {
     ParseRuleActions(TSourceTokenList asourcetokenlist){
         // yyparse checks this vendor to decide whether to attempt error recovery.
         dbVendor = EDbVendor.dbvmssql;
-        sourcetokenlist = null;
+        sourcetokenlist = asourcetokenlist;
 
     }
 
 
     // Builds the parse tree node for the grammar rule being reduced.
-    private void runSemanticAction(int pRuleIndex) {
+    private void reduceRules1To136(int pRuleIndex) {
             // stateStack[parseDepth] is the rightmost symbol of the rule being reduced, and
             // stateStack[parseDepth - k] is the symbol k places to its left. A case that reads
             // offset 3 therefore needs a rule of at least four symbols. For example, with
@@ -1615,7 +1631,7 @@ class ParseRuleActions extends TCustomParser  {
 
     // Semantic actions for grammar rules 309-447: builds the result value of a reduction
     // from the values on top of the parser's value stack.
-    private void reduceMssqlRule(int yyruleno) {
+    private void reduceRules309To447(int yyruleno) {
 
         // For a rule of N symbols, symbol k sits at stateStack[parseDepth - (N - k)]. With N = 4,
         // symbol 1 is at parseDepth - 3 and symbol 4 is at parseDepth itself. The value built in
@@ -2802,7 +2818,7 @@ class ParseRuleActions extends TCustomParser  {
 
     // Semantic actions run when the parser reduces grammar rules 448 to 575;
     // the result is built in scratchState from the entries on stateStack.
-    private void reduceRule(int ruleId) {
+    private void reduceRules448To575(int ruleId) {
         // Rule ids with no case here fall through the switch and leave scratchState untouched. An
         // action that assigns only one field also leaves the other fields of scratchState as they
         // already were.
@@ -3533,7 +3549,8 @@ class ParseRuleActions extends TCustomParser  {
  */
 
     // Semantic actions for grammar rules 576 to 712.
-    private void applyRuleAction( int ruleId ) {
+    private void reduceRules576To712( int ruleId ) {
+        TokenState[] yyv = stateStack; int yysp = parseDepth; TokenState yyval = scratchState;
         // Each case runs when the parser reduces by rule ruleId. The n symbols of the rule's
         // right-hand side fill the top n slots of the value stack, so symbol k is read at
         // yysp-(n-k). For example, in a 5-symbol rule the 4th symbol is yyv[yysp-1] and the 1st is
@@ -4572,7 +4589,8 @@ class ParseRuleActions extends TCustomParser  {
 
     // Semantic actions for grammar rules 713 to 833: builds the parse tree node of the
     // reduced rule from the value stack entries and stores it in reducedValue.
-    private void reduceRule2(int ruleNumber) {
+    private void reduceRules713To833(int ruleNumber) {
+        TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState reducedValue = scratchState;
 
         // Rule symbols sit at the top of valueStack. stackTop holds the last symbol of the rule's
         // right-hand side, and stackTop - k is k symbols earlier. For an 8-symbol rule such as
@@ -5534,7 +5552,8 @@ class ParseRuleActions extends TCustomParser  {
 
   /* Reduction actions: each case builds the value of one grammar rule
      from the entries on top of the value stack. */
-  private void reduceRule3( int ruleIndex) {
+  private void reduceRules834To946( int ruleIndex) {
+    TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState resultValue = scratchState;
     // Offsets count back from the last right-hand symbol. valueStack[stackTop] is the last symbol,
     // and valueStack[stackTop - k] is the symbol k places before it. A rule of n symbols spans
     // stackTop - (n - 1) to stackTop, so in case 834 the start token at stackTop - 7 means the
@@ -6321,7 +6340,7 @@ break;
   }
 
 	// Runs the semantic action of the given grammar rule, building the reduced value from the value stack.
-	private void performReduction(int reductionIndex) {
+	private void reduceRules947To1072(int reductionIndex) {
 		// Every case reads the rule's symbols the same way. stateStack[parseDepth] is the
 		// rightmost symbol, and stateStack[parseDepth-k] is the symbol k places to its left. So
 		// the largest offset used plus one is the rule length. The result goes into scratchState.
@@ -7339,7 +7358,7 @@ break;
 
 
   // Reduce actions for grammar rules 1073 to 1192: constraints, key actions and data type names.
-  private void runRuleAction2(int act) {
+  private void reduceRules1073To1192(int act) {
     // Every case reads its rule's right-hand side from stateStack. parseDepth is the last symbol,
     // and parseDepth-k is k symbols before it. The largest offset a case uses is the rule length
     // minus one: a six-symbol rule starts its span at stateStack[parseDepth-5]. When a grammar
@@ -8323,7 +8342,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
 
     // Runs the semantic action of the grammar rule being reduced, building the result in scratchState.
-    private void applyReduceRule(int reduceRuleId) {
+    private void reduceRules1193To1321(int reduceRuleId) {
         // Each case reads its symbols by offset back from stateStack[parseDepth], the last symbol
         // of the rule being reduced. With a three-symbol rule reduced at parseDepth 10, the left
         // operand is at 10-2=8, the middle symbol at 9 and the last at 10. So parseDepth must be
@@ -9055,7 +9074,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
 
     // Builds the parse tree value for a reduced grammar rule from the values on the parser stack.
-    private void applyReduceAction(int ruleAction) {
+    private void reduceRules1322To1451(int ruleAction) {
 	// parseDepth indexes the last symbol of the rule being reduced, so stateStack[parseDepth - k]
 	// is the symbol k places before it. A rule of n symbols may read offsets 0 to n - 1 and no
 	// further. Each case leaves its result in scratchState and reads only the field each symbol
@@ -9879,7 +9898,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 	 * result is written into scratchState. A label with no case here leaves scratchState as it
 	 * was.
 	 */
-	private void reduceRule4( int start_label ){
+	private void reduceRules1452To1659( int start_label ){
 	switch (start_label) {
 	// Two-part name. The parts come from slots parseDepth-2 and parseDepth, and the slot between
 	// them is not passed on. Null fills the first of the three part arguments.
@@ -10640,13 +10659,14 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 	}
 
 /**
- * Holds the actions run for grammar rules by number. The entry point is runRuleAction, which
+ * Holds the actions run for grammar rules by number. The entry point is onReduce, which
  * overrides a method declared in a supertype and picks the range method for each rule number.
  */
 
 
     // Each rule here copies the value on top of the value stack into the result value.
     private void reduceRules1910To2159(int i) {
+        TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState resultValue = scratchState;
         // Numbers outside 1910–2159 match no case and return without assigning anything. stackTop
         // must index a valid entry of valueStack. Otherwise Java throws
         // ArrayIndexOutOfBoundsException while reading the element, before assign is called, so
@@ -11415,10 +11435,11 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
     /**
      * Handles the highest rule numbers. Each case assigns the value on top of the value stack to
-     * resultValue, the same action as in reduceRules1910To2159. runRuleAction sends every i >=
+     * resultValue, the same action as in reduceRules1910To2159. onReduce sends every i >=
      * 2160 here, so this is the only method that sees numbers above 2265.
      */
     private void reduceRules2160To2265(int i) {
+        TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState resultValue = scratchState;
         // Only the top entry, valueStack[stackTop], is read. Entries below it are not touched, and
         // stackTop itself is not changed here.
         switch (i) {
@@ -11751,7 +11772,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
     // Dispatches a rule number to the method that handles its range.
     @Override
-    final void runRuleAction(int i) {
+    final void onReduce(int i) {
         // The bounds are tested from highest to lowest, and each test is only a lower bound, so
         // this order is what keeps the ranges apart. If i >= 137 were tested first, rule 2000
         // would pass it and go to the wrong method. Each bound must equal the first rule number of
@@ -11836,7 +11857,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
     // Semantic action for a reduced grammar rule: builds the result value in scratchState
     // from the values on top of stateStack.
-    private void runRuleAction(int rule) {
+    private void reduceRules137To308(int rule) {
         // stateStack[parseDepth] holds the rule's last right-hand symbol, and parseDepth - k holds
         // the symbol k places before it. A start token read at parseDepth - 2 therefore means a
         // three-symbol rule. If a rule's length changes in the grammar, its offsets here must
@@ -12792,7 +12813,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 
 
     // Actions for rules 1660..1909: each passes the value at the current stack depth to scratchState.
-    private void dispatchToken2(int rule) {
+    private void reduceRules1660To1909(int rule) {
         // Any rule number outside 1660 through 1909, including a negative one, falls to the
         // default branch and has no effect. Nothing is read or thrown in that case. The range
         // holds 1909 - 1660 + 1 = 250 labels, and there is no range test here. A rule that should

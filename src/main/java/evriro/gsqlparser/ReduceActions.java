@@ -8,6 +8,7 @@ import evriro.gsqlparser.nodes.ENodeType;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TDummy;
 import evriro.gsqlparser.nodes.TDummyList;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TExecParameter;
 import evriro.gsqlparser.nodes.TExecParameterList;
 import evriro.gsqlparser.nodes.TExpression;
@@ -113,9 +114,20 @@ class ReduceActions extends TCustomParser {
 		loadParseTables();
 	}
 
+	// yyparse's stack depth (parseDepth is set from it before each reduce action), its lookup result
+	// and the token where error marking starts.
+	private int yysp;
+	private final int[] yytrans = new int[1];
+	private boolean lfgotend;
+	private TSourceToken lastsavedtoken;
+	private int lastShiftedTokenIndex;
+	// Nodes that some actions build before hanging them under the result.
+	private TParseTreeNode curNode1;
+	private TParseTreeNode triggerUpdateColumn;
+
 	ReduceActions(TSourceTokenList aSourceTokenList) {
 		dbVendor = EDbVendor.dbvteradata;
-		sourcetokenlist = null;
+		sourcetokenlist = aSourceTokenList;
 	}
 
 	/**
@@ -125,6 +137,7 @@ class ReduceActions extends TCustomParser {
 	 * recorded as the end token.
 	 */
 	private void consumeStatement(ESqlStatementType psqlstatementtype, TTeradataStmtStubSqlNode pteradatastmtnode) {
+		TCustomLexer sqlparser = lexer;
 		
 		int lngottoken;
 		ESqlStatementType lstemptype;
@@ -871,6 +884,7 @@ class ReduceActions extends TCustomParser {
 					// instance.
 					scratchState = new TokenState();
 					scratchState.copyFrom(tokenState);
+					scratchState.join();
 					
 					if (dbVendor == EDbVendor.dbvmssql)
 					{
@@ -885,7 +899,9 @@ class ReduceActions extends TCustomParser {
 					stateLevel = 0;
 					scratchState = new TokenState();
 
-					yyaction(-yy_n);
+					parseDepth = yysp;
+					onReduce(-yy_n);
+					scratchState.join();
 
 					// pop the symbols of the production, then go to the state for its left-hand side
 					yysp = yysp - ruleLengths[-yy_n];
@@ -957,6 +973,7 @@ class ReduceActions extends TCustomParser {
 
     // Runs the semantic action of the rule just reduced; the result goes to yyval.
     private void runSemanticAction(int ruleNo) {
+        TokenState[] _YYSTACK = stateStack; int yysptop = parseDepth; TokenState yyval = scratchState;
         // Stack offsets count back from the rightmost symbol of the rule: yysptop is the last
         // symbol and yysptop-(n-1) the first of an n-symbol rule. For a five-symbol rule, the
         // first token is at yysptop-4. Changing a rule's length means changing every offset in its
@@ -5262,7 +5279,7 @@ default:
 
     // Semantic actions for grammar rules 845..967: constraints, key actions,
     // datatype attributes and type names built from the value stack.
-    private void reduceRules845To967(int ruleId){
+    private void reduceRule2(int ruleId){
     // Every action reads the reduced rule's right-hand side from stateStack and leaves its result
     // in scratchState. stateStack[parseDepth] is the rightmost symbol and stateStack[parseDepth-k]
     // is the k-th symbol to its left. The lowest offset used for the start token gives the rule
@@ -6670,6 +6687,7 @@ default:
 
 	// semantic actions for grammar rules 968 to 1100
 	private void reduceRule3(int ruleIndex) {
+		TokenState result = scratchState;
 		// Dispatches on the rule index. There is no default branch, so an index outside the listed
 		// cases leaves result untouched by this method. For a rule of n symbols, the first symbol
 		// sits at parseDepth - (n - 1). For example, with parseDepth 10 and a five-symbol rule,
@@ -11975,6 +11993,10 @@ private void reduceRule5( int rule )
         }
     }
 
+    // Rules 439 to 578 have no action: the reduced symbol gets an empty value.
+    private void applyReduction(int ruleIndex) {
+    }
+
     /**
      * This overrides the hook in TCustomParser. final stops any further subclass from replacing
      * the range split below.
@@ -12044,7 +12066,8 @@ private void reduceRule5( int rule )
 
 
 	// Semantic actions for the grammar rules 579 to 705: builds the parse tree node for the reduced rule.
-	private void reduceRules579To705(int ymn){
+	private void runRuleAction(int ymn){
+		TokenState[] yyastk = stateStack; int yysp = parseDepth; TokenState yyval = scratchState;
 
 // yyastk[yysp-0] is the rightmost symbol of the rule being reduced, so a rule of n symbols starts
 // at yysp-(n-1); e.g. a 4-symbol rule reads its first symbol at yysp-3.

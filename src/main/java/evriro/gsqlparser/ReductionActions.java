@@ -90,6 +90,7 @@ import evriro.gsqlparser.nodes.TForSqlNode;
 import evriro.gsqlparser.nodes.TIfSqlNode;
 import evriro.gsqlparser.nodes.TStatementSqlNode;
 import evriro.gsqlparser.nodes.TTriggerAction;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 
 class ReductionActions extends TCustomParser {
 
@@ -119,9 +120,19 @@ class ReductionActions extends TCustomParser {
 		loadParseTables();
 	}
 
+	// yyparse's names: cs is the value being shifted or reduced, yydepth the stack depth
+	// (parseDepth and scratchState are set from them before each reduce action).
+	private TokenState cs;
+	private int yydepth;
+	private boolean yyerrorcon;
+	private int reduceFlag;
+	// Select nodes that wrap the two VALUES clauses of a set operation.
+	private TParseTreeNode valuesSelectNode;
+	private TParseTreeNode secondValuesSelectNode;
+
 	ReductionActions(TSourceTokenList asourcetokenlist){
 		dbVendor = EDbVendor.dbvdb2;
-		sourcetokenlist = null;
+		sourcetokenlist = asourcetokenlist;
 	}
 
 	
@@ -788,6 +799,7 @@ class ReductionActions extends TCustomParser {
 					yytoken = -1;
 					cs = new TokenState();
 					cs.copyFrom(tokenState);
+					cs.join();
 					if (dbVendor == EDbVendor.dbvmssql){
 					}
 					break; //go to while(true)
@@ -799,7 +811,10 @@ class ReductionActions extends TCustomParser {
 					cs = new TokenState();
 					// The semantic action runs before the pop, while the rule's states and token
 					// states are still on the stacks.
-					yyaction(-yyn);
+					parseDepth = yydepth;
+					scratchState = cs;
+					onReduce(-yyn);
+					cs.join();
 					// Pop the rule's right-hand side, then look up the goto on its left-hand
 					// symbol from the exposed state. For example, at depth 5 with a rule of length
 					// 3, yydepth becomes 2, the goto comes from yystates[2], and the outer loop
@@ -870,7 +885,6 @@ class ReductionActions extends TCustomParser {
  * stateStack and leaves the rule's value in scratchState.
  */
 
-	static private int sequence = 0;
 	// Runs the semantic action of the grammar rule numbered action; copyFrom passes
 	// the value of the top stack entry up unchanged.
 	private void executeAction(int action) {
@@ -1635,7 +1649,6 @@ break;
  */
 
 
-    private static int sequence = 0;
 
     /**
      * Runs the action of the reduced grammar rule and leaves its result in {@code scratchState}.
@@ -2681,11 +2694,11 @@ case 268:
  * symbols from symbolStack and leaves the rule's value in sym.
  */
 
-  private static int sequence;
 
   // Semantic actions of grammar rules 269-400: builds the result of the reduced rule into sym
   // from the symbols at the top of symbolStack.
   private void reduce( int reduceNo ){
+	  TokenState[] symbolStack = stateStack; int stackTop = parseDepth; TokenState sym = scratchState;
 	  // For a rule of n symbols, symbolStack[stackTop] is the last symbol and symbolStack[stackTop
 	  // - (n - 1)] is the first. The largest offset in a case is therefore the rule length minus
 	  // one: case 269 reads up to stackTop - 4, so its rule has five symbols. Offsets must change
@@ -4074,7 +4087,6 @@ case 268:
  */
 
 
-	private static int sequence;
 
 	/**
 	 * Executes the grammar action for 'REDUCE' moves of the parsing algorithm.
@@ -4965,7 +4977,6 @@ case 268:
  * two for a slot would read the wrong field of that entry.
  */
 
-	private static int sequence; 
   // semantic actions for grammar rules 527 to 652
   private void reduce3(int ruleNumber) {
 		// Rule numbers not listed here fall through to the empty default and leave scratchState as
@@ -6808,13 +6819,11 @@ case 268:
 		}
 	}
 
-	private static int sequence;
 
 // Applies grammar reductions: for each rule number it builds parse nodes from the value stack
 // and stores them in the reduced value.
 
 
-	private static int sequence;
 
 	/**
 	 * Runs the semantic action for one grammar rule. valueStack[stackTop] is the rightmost symbol
@@ -6822,6 +6831,7 @@ case 268:
 	 * reducedValue as a node, a list or a token, depending on what the enclosing rule reads.
 	 */
 	private void reduceRule(int ruleId) {
+		TokenState[] valueStack = stateStack; int stackTop = parseDepth; TokenState reducedValue = scratchState;
 		switch (ruleId) {
 			case 787:
 				// The wrapped node is the whole result column, so it is both the first and last
@@ -7699,7 +7709,6 @@ case 268:
  * symbols of the rule from stateStack and leaves the result of the reduction in scratchState.
  */
 
-    private static int sequence;
 
     // Semantic actions run when the parser reduces by the given rule number.
     private void reduceAction(int action) {
@@ -8726,6 +8735,7 @@ case 268:
     // Semantic actions for grammar rules 1069 to 1216: builds the value of the reduced rule in result
     // from the values on the parse stack.
     private void reduceRule2(int action) {
+                TokenState[] arr = stateStack; TokenState result = scratchState;
                 // arr[parseDepth] is the rightmost symbol of the rule and arr[parseDepth - k] is
                 // the symbol k places to its left. The leftmost slot read therefore gives the rule
                 // length: case 1071 reads parseDepth - 8, so its rule has 9 symbols. Cases with an
@@ -9440,7 +9450,6 @@ case 268:
  * writes its result into scratchState.
  */
 
-    private static int staticState;
 
     /**
      * There is no default branch, so a ruleId outside 1217 to 1414 changes nothing. Each case
@@ -10617,7 +10626,6 @@ case 268:
  * renumbered on its own.
  */
 
-  private static int staticState;
 
   // Dispatches a reduction to the handler that covers its rule range.
   @Override

@@ -99,9 +99,13 @@ class SqlReduceActions2 extends TCustomParser{
     loadYaccTable();
   }
 
+  // yyparse's lookup result, and whether a parse has begun.
+  private final int[] param = new int[1];
+  private boolean firstParse;
+
   SqlReduceActions2(TSourceTokenList sourceTokenList){
     dbVendor = EDbVendor.dbvmysql;
-		sourcetokenlist = null;
+		sourcetokenlist = sourceTokenList;
   }
 
   /**
@@ -744,6 +748,7 @@ class SqlReduceActions2 extends TCustomParser{
           // state. Recovery reads its token back.
           this.scratchState = new TokenState();
           this.scratchState.copyFrom(this.tokenState);
+          this.scratchState.join();
           if ( dbVendor == EDbVendor.dbvmssql )
           {
           }
@@ -755,7 +760,8 @@ class SqlReduceActions2 extends TCustomParser{
 
           stateLevel = 0;
           this.scratchState = new TokenState();
-          onReduce(-n);
+          actionDoSemantic(-n);
+          this.scratchState.join();
 
           // A reduction pops yyr_len entries and then takes the goto on the rule's left-hand
           // symbol from the uncovered state.
@@ -834,6 +840,7 @@ class SqlReduceActions2 extends TCustomParser{
 	 */
 	private void runSemanticAction(int ruleId)
 	{
+		int stackTop = parseDepth;
 		// stateStack[stackTop] is the last right-hand-side symbol and stateStack[stackTop - k] is
 		// the one k places before it. The largest offset in a case is therefore the rule length
 		// minus one; case 71 reads stackTop - 7 through stackTop, which is eight symbols.
@@ -3558,7 +3565,6 @@ class SqlReduceActions2 extends TCustomParser{
  * parser stack into the single token, node or list that stands for the rule's left-hand side.
  */
 
-  private static int[] ruleTable;
 
   // Semantic actions for grammar rules 704 to 846.
   private void reduceRule4(int rule) {
@@ -4366,7 +4372,6 @@ class SqlReduceActions2 extends TCustomParser{
 // expressions, object names and constants.
 
 
-    private static int[] ruleTable;
 
     /**
      * Runs the semantic action for one grammar rule. The right-hand side symbols sit on stateStack
@@ -5163,9 +5168,9 @@ class SqlReduceActions2 extends TCustomParser{
     }
 
 /**
- * Package-private subclass of TCustomParser that maps reduce action codes to calls on the
- * inherited statementFactory, stateStack and parseDepth members. It keeps no per-call state of its
- * own, so every call depends entirely on what the base parser holds at that moment.
+ * Package-private subclass of TCustomParser that maps reduce action codes to copies of the
+ * stateStack entry at parseDepth into the reduced value. It keeps no per-call state of its own, so
+ * every call depends entirely on what the base parser holds at that moment.
  */
 
     /**
@@ -5174,8 +5179,11 @@ class SqlReduceActions2 extends TCustomParser{
      */
     private static int[] actionTable;
 
-    // Every action code from 1002 to 1251 passes the current stack entry to the statement factory.
+    // Every action code from 1002 to 1251 passes the current stack entry up to the reduced symbol.
     private void dispatchAction(int action) {
+        // In these actions the name statementFactory stands for the reduced value, scratchState:
+        // each rule passes the entry at the current depth up to the reduced symbol.
+        TokenState statementFactory = scratchState;
         // The switch has no default branch, so any code below 1002 or above 1251 returns without
         // doing anything and without throwing. The range is inclusive at both ends, which gives
         // 1251 - 1002 + 1 = 250 handled codes. If these identical cases are merged into a range
@@ -5951,10 +5959,10 @@ class SqlReduceActions2 extends TCustomParser{
  * another handler method by actionDoSemantic.
  */
 
-	private static int[] ruleTable;
 
 	// Rules 1252-1501 pass the top stack value on as the reduction result.
 	private void reduceRulesFrom1252(int rule) {
+		TokenState[] semanticAttrStack = stateStack; TokenState currentSemanticStatement = scratchState;
 		// Through actionDoSemantic, this switch only ever receives rules 1252 to 1501. A case
 		// added here for a number outside that range will not run unless the bounds in
 		// actionDoSemantic are changed to match. Every case has the same body, so giving one rule
@@ -6726,6 +6734,7 @@ class SqlReduceActions2 extends TCustomParser{
 
 	// Rules 1502-1599 pass the top stack value on as the reduction result.
 	private void reduceRulesFrom1502(int rule) {
+		TokenState[] semanticAttrStack = stateStack; TokenState currentSemanticStatement = scratchState;
 		// actionDoSemantic sends every action of 1502 or more to this method. Only 1502 to 1599
 		// have cases, so any higher number ends up at the default below.
 		switch (rule) {
@@ -7037,7 +7046,6 @@ class SqlReduceActions2 extends TCustomParser{
 	}
 
 	// Hands a reduction rule to the handler that covers its number range.
-	@Override
 	final void actionDoSemantic(int action) {
 		// The tests run from the highest bound down, and each one checks only a lower bound. So
 		// the order is what keeps each range separate. For example, action 1300 meets the 1252
@@ -7851,7 +7859,6 @@ class SqlReduceActions2 extends TCustomParser{
       /**
        * The table is static, so one copy is shared by every instance of this parser.
        */
-      private static int[] ruleTable;
 
 
 

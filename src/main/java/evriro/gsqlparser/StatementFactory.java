@@ -146,14 +146,15 @@ final class StatementFactory {
 	 * before any rule is added.
 	 */
 	public StatementFactory() {
-		m_db2 = new ArrayList();
-		m_netezza = new ArrayList();
-		m_mdx = new ArrayList();
+		// Each list is also the table that its vendor's find...Type method fills on first use.
+		m_db2 = db2Statements = new ArrayList();
+		m_netezza = netezzaStatements = new ArrayList();
+		m_mdx = alterKeywords = new ArrayList();
 		new ArrayList();
-		m_teradata = new ArrayList();
-		m_mssql = new ArrayList();
-		m_mysql = new ArrayList();
-		m_sybase = new ArrayList();
+		m_teradata = otherRules = new ArrayList();
+		m_mssql = columnTokens = new ArrayList();
+		m_mysql = mysqlStatements = new ArrayList();
+		m_sybase = collectedTokens = new ArrayList();
 	}
 
 	private void addMssqlRule(ESqlStatementType statementType, int code,
@@ -170,7 +171,7 @@ final class StatementFactory {
 				keyword3, keyword4, alias, keyword6);
 	}
 
-	private void addPostgresqlRule(ESqlStatementType statementType, int code,
+	private void addStatementRule(ESqlStatementType statementType, int code,
 			String keyword, String keyword2, String keyword3, String keyword4,
 			String alias, String keyword6) {
 		addRule(EDbVendor.dbvpostgresql, statementType, code, keyword,
@@ -488,36 +489,13 @@ final class StatementFactory {
 	private ESqlStatementType m_cachedetType;
 
 	/**
-	 * Raw ArrayList, so elements come back as Object and each read needs a cast.
-	 */
-	private ArrayList collectedTokens = new ArrayList( );
-	/**
 	 * Also a raw list; nothing in its declaration constrains the element type.
 	 */
 	private ArrayList entries = new ArrayList( );
 	
-	/**
-	 * One rule consists of a leading token code, six string slots and the resulting statement
-	 * type. The six slots are keyword through keyword6, with the fifth named alias. Each call
-	 * below supplies six strings, matching these six fields in count.
-	 */
-	final class StatementInfo {
-		int	code;
-		String keyword;
-		String keyword2;
-		String keyword3;
-		String keyword4;
-		String alias;
-		String keyword6;
-		/**
-		 * Several rules can hold the same statementType, so this value is not unique across
-		 * entries.
-		 */
-		ESqlStatementType statementType;		
-	}
 	
 	// Registers the Teradata statement rules: statement type, leading token code and the keywords that follow it
-	private void initStatementRules(){
+	private void initOtherRules(){
 
 		// A single space fills every unused keyword slot. A rule whose slots are all " " is keyed
 		// by its token code alone. A rule with one real keyword has five placeholders after it.
@@ -717,10 +695,7 @@ final class StatementFactory {
 
 // Registers the MySQL and MDX statement keyword rules.
 
-    private ArrayList conditionTokens;
-    private ArrayList db2Statements;
     private ArrayList clauseTokens;
-    private ArrayList alterKeywords;
 
     /**
      * Each call passes a statement type, a number and six keyword slots. A single space fills
@@ -925,7 +900,7 @@ final class StatementFactory {
      * They map to MDX types, so an entry here is not interchangeable with the MySQL entry that has
      * the same number and keywords.
      */
-    private void registerMdxStatements() {
+    private void initAlterKeywords() {
         addMdxRule(ESqlStatementType.sstmdxaltercube, 426, "cube", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxalterdimension, 426, "dimension", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcalculate, 519, " ", " ", " ", " ", " ", " ");
@@ -986,10 +961,9 @@ final class StatementFactory {
  * class.
  */
 
-    private ArrayList alterKeywords;
 
    // Registers, per statement type, the token code and the keyword sequence that identifies it.
-   private void addStatementKeywords(){
+   private void initDropKeywords(){
         // Each call gives the statement type, a token code, then six keyword slots filled from the
         // left. A single space marks an unused slot, so a rule with one keyword carries five
         // trailing blanks. Here "counter signature" and plain "signature" both yield
@@ -1248,28 +1222,8 @@ final class StatementFactory {
  */
 
 
-	/**
-	 * Raw list, so the compiler does not check its element type and every read needs a cast.
-	 */
-	private ArrayList entries = new ArrayList();
 
-	/**
-	 * Inner, not static, so every instance is bound to an enclosing StatementFactory and can only
-	 * be created through one. Unset fields default to 0 and null.
-	 */
-	final class StatementInfo {
-		int code;
-		/**
-		 * Four keyword fields plus alias and keyword6 make six strings in all, the same count as
-		 * the keyword arguments each rule call passes.
-		 */
-		String keyword, keyword2,keyword3,keyword4; 
-		String alias;
-		String keyword6;
-		ESqlStatementType statementType;
-	}
 
-	private ArrayList columnTokens;
 
 	/**
 	 * Registers every rule in this file. Each call passes a statement type, an int code and
@@ -1277,7 +1231,7 @@ final class StatementFactory {
 	 * every rule has all six positions set. A call with all six slots blank carries the code
 	 * alone. A call with words in the leading slots adds a keyword sequence under that same code.
 	 */
-	private void registerStatementTypes() {
+	private void initCreateKeywords() {
 
         // mssql start
 
@@ -1544,7 +1498,6 @@ final class StatementFactory {
     }
 
    private ArrayList statementEntries;
-   private ArrayList keywordEntries;
 
    // Registers the DB2 statement rules: statement type, leading token code and the keywords that follow it.
    private void registerDb2Statements() {
@@ -1760,7 +1713,7 @@ final class StatementFactory {
 	private ArrayList tokenList;
 
 	/* Registers the PostgreSQL statement types with their leading token and following keywords. */
-	private void initPostgresqlRules()
+	private void initKeywordRules()
 	{
 		// Every rule fills six keyword slots, and a single space marks a slot that is not used. A
 		// rule whose six slots are all spaces is keyed on its numeric token alone. The longest
@@ -1996,7 +1949,7 @@ final class StatementFactory {
      */
     private ArrayList collectedTokens = new ArrayList<>();
 
-    private ArrayList oracleRules;
+    private ArrayList oracleRules = m_oracle;
 
     private ArrayList netezzaStatements;
 
@@ -2004,33 +1957,23 @@ final class StatementFactory {
      * Holds the SET keyword table: findSetKeywordType fills this list through initKeywordRules and
      * reads it.
      */
-    private ArrayList conditionTokens;
+    private ArrayList conditionTokens = m_postgresql;
 
     private ArrayList otherRules;
 
-    private ArrayList alterKeywords;
 
     private ArrayList db2Statements;
 
     private ArrayList mysqlStatements;
 
     /**
-     * Holds the create keyword table: findCreateKeywordType fills and reads this list, despite the
+     * Holds the create keyword table: findStatementKeywordType fills and reads this list, despite the
      * field name.
      */
     private ArrayList columnTokens = new ArrayList<>();
 
-    private ESqlStatementType currentType;
 
     //////////////////////////////
-    final class StatementInfo {
-        int code; /* token code */
-        String keyword, keyword2, keyword3, keyword4, keyword5, keyword6; /* keywords that follow the token */
-        /**
-         * Several rows may carry the same type, for example both temporary-table spellings.
-         */
-        ESqlStatementType statementType;
-    }
 
     // Registers the Oracle statement keywords.
     private void initOracleRules() {
@@ -2210,8 +2153,12 @@ final class StatementFactory {
         addOracleRule(ESqlStatementType.sstupdate, 304, " ", " ", " ", " ", " ", " ");
     }
 
+    // The vendors' lookups: findStatementKeywordType MSSQL, findDropKeywordType Sybase,
+    // findMdxStatementType MDX, findSetKeywordType PostgreSQL, findGrantKeywordType Teradata,
+    // findAuditKeywordType Oracle, whose rules also type the statements of Informix, Access and
+    // Netezza (findNetezzaStatementType is not used); the DB2 and MySQL ones say theirs.
     // Each lookup fills its table on first use, then matches the token against it.
-    private ESqlStatementType findCreateKeywordType(TSourceToken token) {
+    private ESqlStatementType findStatementKeywordType(TSourceToken token) {
         // An empty list is the only sign that the table is unfilled, so an init that adds nothing
         // runs again on every call. Because of this check, an init only runs into an empty list
         // and never adds a second copy of the rows.
@@ -2227,7 +2174,7 @@ final class StatementFactory {
         return matchStatementType(token, collectedTokens);
     }
 
-    private ESqlStatementType findAlterKeywordType(TSourceToken token) {
+    private ESqlStatementType findMdxStatementType(TSourceToken token) {
         if (alterKeywords.size() == 0) initAlterKeywords();
         return matchStatementType(token, alterKeywords);
     }
@@ -2237,7 +2184,7 @@ final class StatementFactory {
         return matchStatementType(token, db2Statements);
     }
 
-    private ESqlStatementType findMysqlStatementType(TSourceToken token) {
+    private ESqlStatementType findMySqlStatementType(TSourceToken token) {
         if (mysqlStatements.size() == 0) registerMysqlStatements();
         return matchStatementType(token, mysqlStatements);
     }
@@ -2256,12 +2203,12 @@ final class StatementFactory {
         return matchStatementType(token, netezzaStatements);
     }
 
-    private ESqlStatementType findOracleStatementType(TSourceToken token) {
+    private ESqlStatementType findAuditKeywordType(TSourceToken token) {
         if (oracleRules.size() == 0) initOracleRules();
         return matchStatementType(token, oracleRules);
     }
 
-    private ESqlStatementType findOtherRuleType(TSourceToken token) {
+    private ESqlStatementType findGrantKeywordType(TSourceToken token) {
         if (otherRules.size() == 0) initOtherRules();
         return matchStatementType(token, otherRules);
     }
@@ -2269,31 +2216,15 @@ final class StatementFactory {
 // Turns the token that starts a statement into a concrete statement object for each dialect.
 
     private ArrayList keywordEntries = new ArrayList<>();
-    private ArrayList alterKeywords;
-    private ArrayList clauseTokens;
     private ArrayList auditKeywords;
-    private ArrayList conditionTokens;
-    private ArrayList collectedTokens = new ArrayList<>();
-    private ESqlStatementType currentType;
 
-    final class StatementInfo
-    {
-        int code;
-        String keyword1;
-        String keyword2;
-        String keyword3;
-        String keyword4;
-        String keyword5;
-        String keyword6;
-        ESqlStatementType statementType;
-    }
 
     /**
      * Chooses the statement object for a start token using the base keyword lookup. Returns null
      * when the token cannot begin a statement of its own. In a nested parse state, null also means
      * the token belongs to the enclosing statement.
      */
-    private TCustomSqlStatement createStatement(final TSourceToken startToken,
+    private TCustomSqlStatement createPostgresqlStatement(final TSourceToken startToken,
                                         final EDbVendor dbVendor,
                                         final ParseState parseState,
                                         final TCustomSqlStatement parentStmt) {
@@ -2498,12 +2429,12 @@ final class StatementFactory {
     }
 
     /**
-     * Same flow as createStatement, but it uses findAuditKeywordType and a larger case set that
+     * Same flow as createPostgresqlStatement, but it uses findAuditKeywordType and a larger case set that
      * includes PL/SQL and Oracle statements. Its case labels differ from createStatement's for the
      * same classes (create view is 8 there and 30 here). A change to the shared switch map must
      * keep both label sets in step.
      */
-    private TCustomSqlStatement createExtendedStatement(final TSourceToken startToken,
+    private TCustomSqlStatement createOracleStatement(final TSourceToken startToken,
                                         final EDbVendor dbVendor,
                                         final ParseState parseState,
                                         final TCustomSqlStatement parentStmt) {
@@ -2813,43 +2744,11 @@ final class StatementFactory {
  */
 
 	
-	/** The Class StatementInfo.
-	 */
-	final class StatementInfo {
-		
-		/** The code. */
-		int code;
-		
-		/** The keyword. */
-		String keyword;
-		
-		/** The keyword2. */
-		String keyword2;
-		
-		/** The keyword3. */
-		String keyword3;
-		
-		/** The keyword4. */
-		String keyword4;
-		
-		/** The Alias. */
-		String Alias;
-		
-		/** The keyword6. */
-		String keyword6;
-		
-		/** The statement type. */
-		ESqlStatementType statementType;
-	}
 	
-	/** The entries. */
-	private ArrayList entries = new ArrayList<>();
 	
 	/** The alter keywords. */
 	private ArrayList alterKeywords;
      
-	/** The collected tokens. */
-	private ArrayList collectedTokens = new ArrayList<>();
 	
 	/** The statement type detected for the current token. */
 	private ESqlStatementType currentsqlstatementtype;
@@ -2863,7 +2762,7 @@ final class StatementFactory {
 	 * @param lvstmt the lvstmt
 	 * @return the new statement, or null if none starts at this token
 	 */
-	private TCustomSqlStatement createStatement2(TSourceToken token, EDbVendor db_vendor, ParseState toplevelStmt, TCustomSqlStatement lvstmt) {
+	private TCustomSqlStatement createInformixStatement(TSourceToken token, EDbVendor db_vendor, ParseState toplevelStmt, TCustomSqlStatement lvstmt) {
 	    TCustomSqlStatement stmt = null;
 	    TSourceToken lvfirstToken;
 	    
@@ -2911,12 +2810,12 @@ final class StatementFactory {
 		
 		// Every case below is chosen from this type, and the cases that set sqlstatementtype copy
 		// it onto the new statement.
-		currentsqlstatementtype = findAlterKeywordType(token);
+		currentsqlstatementtype = findAuditKeywordType(token);
 		
 		TSourceToken stokenBefore;
 		switch (currentsqlstatementtype) {
 		
-		case sstplsql_execimme:
+		case sstplsql_execimmestmt:
 			stmt = new TPlsqlExecImmeStmt(db_vendor);
 		    break;
 		case sstplsql_truncate:
@@ -2927,25 +2826,25 @@ final class StatementFactory {
 			stmt = new TMergeSqlStatement(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;				
 		    break;
-		case sstplsql_create_procedure:
+		case sstplsql_createprocedure:
 			stmt = new TPlsqlCreateProcedure(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;
 		    break;
-		case sstplsql_create_function:
+		case sstplsql_createfunction:
 			stmt = new TPlsqlCreateFunction(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;
 		    break;
-		case sstplsql_create_package:
+		case sstplsql_createpackage:
 			stmt = new TPlsqlCreatePackage(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;
 		    break;			
 		// A package body gets the same statement class as a package spec and is tagged
 		// sstplsql_createpackage, not the detected body type.
-		case sstplsql_create_package_body:
+		case sstoraclecreatepackagebody:
 			stmt = new TPlsqlCreatePackage(db_vendor);
 		    stmt.sqlstatementtype = ESqlStatementType.sstplsql_createpackage;
 		    break;		
-		case sstplsql_create_trigger:
+		case sstplsql_createtrigger:
 			stmt = new TPlsqlCreateTrigger(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;
 		    break;			
@@ -3107,7 +3006,7 @@ final class StatementFactory {
 		   stmt = new TUnknownSqlStatement(db_vendor);
 		   stmt.sqlstatementtype = currentsqlstatementtype;		
 		   break;
-		case sstoraclecommentOn:
+		case sstoraclecomment:
 			stmt = new TOracleCommentOnSqlStmt(db_vendor); 
 			break;
 		case sstoraclecreatesequence:
@@ -3130,12 +3029,12 @@ final class StatementFactory {
 			stmt = new TUnknownSqlStatement(db_vendor);
 		    stmt.sqlstatementtype = currentsqlstatementtype;		   
 		   break;				
-			case sstplsql_create_type:
+			case sstplsql_createtype_placeholder:
 			stmt = new TPlsqlCreateType_Placeholder(db_vendor);
 			stmt.sqlstatementtype = currentsqlstatementtype;
 			break;			
 
-		case sstoracleexecprocedure:
+		case sstoracleexecuteprocedure:
 			stmt = new TOracleExecuteProcedure(db_vendor); 
 			break;		
 		case sstoaroledisassociateworkspace:
@@ -3177,30 +3076,11 @@ final class StatementFactory {
  */
 
 
-    final class StatementInfo {
 
-        int code;
-        String keyword;
-        String keyword2;
-        String keyword3;
-        String keyword4;
-        String alias;
-        String keyword6;
-        ESqlStatementType statementType;
-    }
 
-    private ArrayList entries = new ArrayList();
-    private ArrayList alterKeywords;
-    private ArrayList columnTokens;
-
-    private ArrayList collectedTokens = new ArrayList();
-    /**
-     * Written on every call to createStatement3, so one instance must serve one call at a time.
-     */
-    private ESqlStatementType currentType;
 
     // Creates the statement that starts at the given token, or returns null when no statement starts there.
-    private TCustomSqlStatement createStatement3(TSourceToken token, EDbVendor DBVendor, ParseState parseState, TCustomSqlStatement nestsqlstatement)
+    private TCustomSqlStatement createSybaseStatement(TSourceToken token, EDbVendor DBVendor, ParseState parseState, TCustomSqlStatement nestsqlstatement)
     {
         TCustomSqlStatement sqlStatement = null;
         // Reset first so that the early returns below leave it at sstinvalid and not at the type
@@ -3786,20 +3666,20 @@ final class StatementFactory {
 
                     // All these drop types share one class, so the type found by
                     // findDropKeywordType is stamped onto the statement to tell them apart.
-                    case sstdropprocedure:
-                    case sstdropfunction:
-                    case sstdroptrigger:
-                    case sstdropaggregate:
-                    case sstdropassembly:
+                    case sstmssqldropprocedure:
+                    case sstmssqldropfunction:
+                    case sstmssqldroptrigger:
+                    case sstmssqldropaggregate:
+                    case sstmssqldropassembly:
                     case sstdropsecuritypolicy:
                     case sstdropcharacteristic:
                     case sstdropjava:
-                    case sstdropdatabase:
+                    case sstmssqldropdatabase:
                     case sstdropextendedstoredprodecure:
-                    case sstdropmessagetypea:
-                    case sstdropcontractb:
-                    case sstdropqueue:
-                    case sstdropserivce:
+                    case sstmssqldropmessagetype:
+                    case sstmssqldropcontract:
+                    case sstmssqldropqueue:
+                    case sstmssqldropservice:
                     case sstdropevent:
                     case sstdroptablespace:
                     case sstdropplugin:
@@ -3809,7 +3689,7 @@ final class StatementFactory {
                         sqlStatement.sqlstatementtype = currentType;
                         break;
 
-                    case sstmssqltruncate:
+                    case sstmssqltruncatetable:
                         sqlStatement = new TMssqlTruncateTable(DBVendor);
                         break;
 
@@ -3849,13 +3729,13 @@ final class StatementFactory {
 
                     // Begin try and begin catch share TMssqlBlock and keep their own type through
                     // the stamp.
-                    case sstmssqlbegin_try:
-                    case sstmssqlbegin_catch:
+                    case sstmssqlbegintry:
+                    case sstmssqlbegincatch:
                             sqlStatement = new TMssqlBlock(DBVendor);
                             sqlStatement.sqlstatementtype = currentType;
                             break;
 
-                    case sstmssqlexecute:
+                    case sstmssqlexec:
                         {
                             boolean foundselect = true;
                             if (parseState != ParseState.stnormal){
@@ -4024,20 +3904,15 @@ final class StatementFactory {
             }
 
         return sqlStatement;
-    }  // createStatement3
+    }  // createSybaseStatement
 
 // Picks and builds the statement object for a source token, based on its keyword type and
 // the parse state.
 
 
-    private ArrayList entries = new ArrayList();
-
-    private ArrayList columnTokens;
-    private ArrayList db2Statements;
-    private ArrayList collectedTokens = new ArrayList();
 
 
-    private ESqlStatementType currentType;
+
 
     /**
      * One keyword pattern: a token code, up to six words, and the statement type it maps to.
@@ -4060,7 +3935,7 @@ final class StatementFactory {
      * effects: sets currentType, may reset pc.dummytag, and marks token statuses for INSERT and
      * GRANT.
      */
-    private TCustomSqlStatement createStatement4( TSourceToken token,
+    private TCustomSqlStatement createMssqlStatement( TSourceToken token,
                             EDbVendor pvendor,
                             ParseState parseState,
                             TCustomSqlStatement pc) {
@@ -4539,7 +4414,7 @@ final class StatementFactory {
                 lcstmt = new TMssqlCreateProcedure(pvendor);
                 break;
             }
-            case sstmssqltruncate:{
+            case sstmssqltruncatetable:{
                 lcstmt = new TMssqlTruncateTable(pvendor);
                 break;
             }
@@ -4558,7 +4433,7 @@ final class StatementFactory {
             case sstmssqlcreatedefault:
             case sstmssqlcreatedatabaseddllrigger:
             case sstmssqlcreateendpoint:
-            case sstmssqlcreateevenotification:
+            case sstmssqlcreateeventnotification:
             case sstmssqlcreatefulltextcatalog:
             case sstmssqlcreatefulltextindex:
             case sstmssqlcreatefulltextstoplist:
@@ -4652,7 +4527,7 @@ final class StatementFactory {
                 break;
             }
             case sstmssqlblock:
-            case sstmssqltrycatch:{
+            case sstmssqlbegintry:{
                 (lcstmt = new TMssqlBlock(pvendor)).sqlstatementtype = currentType;
                 break;
             }
@@ -4749,8 +4624,8 @@ final class StatementFactory {
                 lcstmt = new TMssqlGoTo(pvendor);
                 break;
             }
-            case sstmssqlenable:
-            case sstmssqldisable:{
+            case sstmssqlenabletrigger:
+            case sstmssqldisabletrigger:{
                 boolean lblookup = true;
                 // ENABLE or DISABLE inside an ALTER TABLE is part of it. Unlike the other checks,
                 // this one applies in any parse state.
@@ -4771,12 +4646,8 @@ final class StatementFactory {
         return lcstmt;
     }
 
-    private ArrayList entries = new ArrayList();
-    private ArrayList db2Statements;
-    private ArrayList auditKeywords;
-    private ArrayList collectedTokens = new ArrayList();
     /**
-     * Holds the type picked by the latest buildStatement call; the helpers set it as well. Because
+     * Holds the type picked by the latest create...Statement call; the helpers set it as well. Because
      * this is instance state, calls on one instance must not overlap.
      */
     private ESqlStatementType currentType;
@@ -4787,7 +4658,7 @@ final class StatementFactory {
      * keyword opens a new statement or belongs to the one in progress. Some branches also mark
      * later tokens tsignoredbygetrawstatement.
      */
-    private TCustomSqlStatement buildStatement(TSourceToken startToken, EDbVendor vendor,
+    private TCustomSqlStatement createTeradataStatement(TSourceToken startToken, EDbVendor vendor,
                                                ParseState parseState, TCustomSqlStatement previous) {
 
         TCustomSqlStatement result = null;
@@ -4841,7 +4712,7 @@ final class StatementFactory {
         // The switch goes through a table indexed by currentType's ordinal, so the case numbers
         // are table entries, not ordinals. Any type without a case of its own falls to the default
         // branch.
-        switch (StatementFactory$1.statementTypeCases[currentType.ordinal()]) {
+        switch (SqlSwitchMaps.statementTypeOrdinalMap[currentType.ordinal()]) {
             case 1:
                 result = null;
                 break;
@@ -5405,7 +5276,7 @@ final class StatementFactory {
      * Factory method to create MDX SELECT statement
      */
 
-    private TCustomSqlStatement createMdxSelect(EDbVendor vendor) {
+    private TCustomSqlStatement createStatementForVendor(EDbVendor vendor) {
         // The result is always nested, and currentType is set so the caller reads the type the
         // same way as after the other helpers.
         TMdxSelect result = new TMdxSelect(vendor);
@@ -5414,23 +5285,12 @@ final class StatementFactory {
         return result;
     }
 
-    final class StatementInfo {
-        int code;
-        String keyword;
-        String keyword2;
-        String keyword3;
-        String keyword4;
-        String alias;
-        String keyword6;
-        ESqlStatementType statementType;
-    }
 
 /**
  * Creates the statement object for the token that starts a statement.
  */
 
 
-	private ArrayList entries = new ArrayList<>();
 	private ArrayList primaryEntries;
 	private ArrayList secondaryEntries;
 	private ArrayList extraEntries;
@@ -5438,7 +5298,6 @@ final class StatementFactory {
 	private ArrayList specialEntries;
 	private ArrayList pendingEntries;
 	private ArrayList customEntries = new ArrayList<>();
-	private ESqlStatementType currentType;
 
 	/**
 	 * Chooses the Db2 statement object for a token, or returns null when no new statement starts
@@ -5468,10 +5327,10 @@ final class StatementFactory {
 				}
 				return result;
 			}
-			// At top level, 311 first asks createStatementForToken; if that gives nothing, the
+			// At top level, 311 first asks detectNestedStatement; if that gives nothing, the
 			// token goes on to the normal type lookup below.
 			if (state == ParseState.stnormal && token.tokencode == 311
-					&& TBaseType.isNotNull(result = createStatementForToken(token, vendor))) {
+					&& TBaseType.isNotNull(result = detectNestedStatement(token, vendor))) {
 				return result;
 			}
 			// At top level, 326 always starts a select.
@@ -5616,7 +5475,7 @@ final class StatementFactory {
 				case sstdropindex:
 					result = new TDropIndexSqlStatement(vendor);
 					break;
-				case sstdb2setvariable:
+				case sstdb2set:
 					result = new TDb2SetVariableStmt(vendor);
 					break;
 				case sstdb2call:
@@ -5639,9 +5498,9 @@ final class StatementFactory {
 					break;
 				// Fetch, open and close cursor share the dummy statement class; their distinct
 				// types are not kept on the object.
-				case sstdb2fetchcursor:
-				case sstdb2opencursor:
-				case sstdb2closecursor:
+				case sstdb2fetch:
+				case sstdb2open:
+				case sstdb2close:
 				case sstdb2dummy:
 					result = new TDb2DummyStmt(vendor);
 					break;
@@ -6001,8 +5860,8 @@ final class StatementFactory {
 	}
 
 	/**
-	 * Returns the statement type for a start token without building an object. A "(" gives
-	 * sstselect only when a 301 token follows, and sstinvalid otherwise.
+	 * Returns the statement type for a start token by its vendor's rules, without building an object.
+	 * A "(" gives sstselect only when a 301 token follows, and sstinvalid otherwise.
 	 */
 	public final ESqlStatementType getStatementType(TSourceToken startToken) {
 		ESqlStatementType type = ESqlStatementType.sstinvalid;
@@ -6018,15 +5877,33 @@ final class StatementFactory {
 			}
 			return type;
 		}
-		// sstmssqlexec from findDropKeywordType is never passed on; it is reported as sstinvalid.
-		if ((type = findDropKeywordType(startToken)) != ESqlStatementType.sstmssqlexec) {
+		// sstmssqlexec from the lookup is never passed on; it is reported as sstinvalid.
+		if ((type = findStatementTypeOfVendor(startToken)) != ESqlStatementType.sstmssqlexec) {
 			return type;
 		}
 		return ESqlStatementType.sstinvalid;
 	}
 
 	/**
-	 * Same as getStatementType, but the lookup goes through findKeywordStatementType.
+	 * The lookup that the token's vendor's creator makes; Access, Netezza and other vendors use the
+	 * Oracle rules, as createStatement sends them to the Oracle creator.
+	 */
+	private ESqlStatementType findStatementTypeOfVendor(TSourceToken token) {
+		EDbVendor vendor = token.getDbvendor();
+		switch (vendor) {
+			case dbvmssql: return findStatementKeywordType(token);
+			case dbvsybase: return findDropKeywordType(token);
+			case dbvmysql: return findMySqlStatementType(token);
+			case dbvdb2: return findDb2StatementType(token);
+			case dbvmdx: return findMdxStatementType(token);
+			case dbvpostgresql: return findSetKeywordType(token);
+			case dbvteradata: return findGrantKeywordType(token);
+			default: return findAuditKeywordType(token);
+		}
+	}
+
+	/**
+	 * Same as getStatementType, but the lookup goes through findStatementKeywordType (the MSSQL rules).
 	 */
 	public final ESqlStatementType getKeywordStatementType(TSourceToken startToken) {
 		ESqlStatementType type = ESqlStatementType.sstinvalid;
@@ -6043,23 +5920,10 @@ final class StatementFactory {
 			return type;
 		}
 		// sstmssqlexec is again mapped to sstinvalid, so callers never see that type from here.
-		if ((type = findKeywordStatementType(startToken)) != ESqlStatementType.sstmssqlexec) {
+		if ((type = findStatementKeywordType(startToken)) != ESqlStatementType.sstmssqlexec) {
 			return type;
 		}
 		return ESqlStatementType.sstinvalid;
 	}
 
-	/**
-	 * Holds a token code, up to six keyword strings and the statement type they map to.
-	 */
-	final class KeywordEntry {
-		int code;
-		String firstKeyword;
-		String secondKeyword;
-		String thirdKeyword;
-		String fourthKeyword;
-		String fifthKeyword;
-		String sixthKeyword;
-		ESqlStatementType statementType;
-	}
 }

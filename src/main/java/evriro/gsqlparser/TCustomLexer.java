@@ -23,7 +23,7 @@ public class TCustomLexer {
    String tokenText;
    String lastText;
    private char lastChar;
-   private char currentChar;
+   char currentChar;
    char mappedChar;
    boolean hasPendingCode;
    boolean pendingFlag;
@@ -91,8 +91,8 @@ public class TCustomLexer {
    }
 
    final void mapCurrentChar() {
-      // Characters above 256 all map to 255, so the scanner tables need only single-byte columns.
-      if (currentChar <= 256) mappedChar = currentChar;
+      // Characters above 255 all map to 255, so the scanner tables need only single-byte columns.
+      if (currentChar <= 255) mappedChar = currentChar;
       else mappedChar = (char) 255;
    }
 

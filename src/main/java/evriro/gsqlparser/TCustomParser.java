@@ -87,9 +87,9 @@ public class TCustomParser {
    }
 
    final int emptyInputCode() {
-      // Returns 10000 when the list holds only whitespace, newlines or comments. It returns 0 as
-      // soon as any other token is found.
-      int ret = 10000;
+      // Returns -1 when the list holds only whitespace, newlines or comments (yyparse then returns
+      // 0 at once). It returns 0 as soon as any other token is found.
+      int ret = -1;
       for (int i = 0; i < sourcetokenlist.size(); i++) {
          if (sourcetokenlist.get(i).tokentype != ETokenType.ttwhitespace &&
                sourcetokenlist.get(i).tokentype != ETokenType.ttreturn &&
@@ -120,6 +120,19 @@ public class TCustomParser {
       } else {
          System.out.println(msg);
       }
+   }
+
+   // The other forms in which the dialect parsers report an error.
+   final void addError(EErrorType pErrorType, String msg, String msgText, long lineNo, long columnNo, int errorCode) {
+      recordSyntaxError(pErrorType, msg, msgText, lineNo, columnNo, errorCode);
+   }
+
+   final void reportSyntaxError(EErrorType pErrorType, String msg, String msgText, long lineNo, long columnNo, int errorCode) {
+      recordSyntaxError(pErrorType, msg, msgText, lineNo, columnNo, errorCode);
+   }
+
+   final void syntaxErrorProcess(int errorindex, int errorCode) {
+      reportSyntaxError(errorindex, errorCode);
    }
 
    boolean evalPredicate(int predno, int result1,int[] defaultValues) {

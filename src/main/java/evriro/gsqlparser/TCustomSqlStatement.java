@@ -209,6 +209,16 @@ public class TCustomSqlStatement extends TParseTreeNode{
         return syntaxErrors.size();
     }
     public ESqlStatementType sqlstatementtype;
+    /**
+     * Marks a select that stands inside another statement as its subquery; the splitter reads it
+     * so that a select there does not start a statement of its own.
+     */
+    public boolean isSubquery = false;
+    /**
+     * Set by the splitter on a statement that it detects inside the text of another statement
+     * rather than at a statement start.
+     */
+    public boolean nested = false;
     public TSourceTokenList sourcetokenlist;
     public EDbVendor dbvendor;
     public TCustomParser parser;
@@ -506,21 +516,21 @@ public class TCustomSqlStatement extends TParseTreeNode{
                 table.getContainsTable().doParse(this, clause);
                 break;
             }
-            case openRowSet:
+            case openrowset:
             {
                 ESqlClause clause = ESqlClause.resultColumn;
                 table.setOpenRowSet(fromTable.getOpenRowSet());
                 table.getOpenRowSet().doParse(this, clause);
                 break;
             }
-            case openXML:
+            case openxml:
             {
                 ESqlClause clause = ESqlClause.resultColumn;
                 table.setOpenXML(fromTable.getOpenXML());
                 table.getOpenXML().doParse(this, clause);
                 break;
             }
-            case openDatasource:
+            case opendatasource:
             {
                 ESqlClause clause = ESqlClause.resultColumn;
                 table.setOpenDatasource(fromTable.getOpenDatasource());

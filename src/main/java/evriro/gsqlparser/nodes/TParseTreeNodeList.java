@@ -20,15 +20,22 @@ public class TParseTreeNodeList extends TParseTreeNode {
         elements.add(node);
     }
 
+    public void insertElement(int index, TParseTreeNode node) {
+        elements.add(index, node);
+    }
+
     public void removeElement(TParseTreeNode node) {
         elements.remove(node);
     }
 
     /**
-     * A list made with its first element holds it.
+     * A list made with its first element holds it and spans its tokens.
      */
     public void init(Object arg1) {
-        if (arg1 != null) addElement((TParseTreeNode) arg1);
+        if (arg1 == null) return;
+        addElement((TParseTreeNode) arg1);
+        setStartToken((TParseTreeNode) arg1);
+        setEndToken((TParseTreeNode) arg1);
     }
 
     public void accept(TParseTreeVisitor v) {

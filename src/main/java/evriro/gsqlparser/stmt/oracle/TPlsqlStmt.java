@@ -29,6 +29,13 @@ public class TPlsqlStmt extends TCustomSqlStatement
     void clearErrors()
     {
     }
+
+    /**
+     * Hook that the PL/SQL statements override; it does nothing.
+     */
+    void noOp()
+    {
+    }
     
     @Override
     public void setLabelName( TObjectName name )

@@ -1,0 +1,34 @@
+package evriro.gsqlparser.nodes;
+
+import evriro.gsqlparser.stmt.oracle.TExceptionClause;
+
+/**
+ * A BEGIN ... END block: its statements, and for PL/SQL its label, declarations and exception
+ * handlers. A block with no statements has no list.
+ */
+public class TBlockSqlNode extends TParseTreeNode {
+    private TStatementListSqlNode stmts = null;
+    private TStatementListSqlNode declareStmts = null;
+    private TExceptionClause exceptionClause = null;
+    private TObjectName labelName = null;
+
+    public void init(Object arg1) {
+        stmts = (TStatementListSqlNode) arg1;
+    }
+
+    public TStatementListSqlNode getStmts() {
+        return stmts;
+    }
+
+    public TStatementListSqlNode getDeclareStmts() {
+        return declareStmts;
+    }
+
+    public TExceptionClause getExceptionClause() {
+        return exceptionClause;
+    }
+
+    public TObjectName getLabelName() {
+        return labelName;
+    }
+}

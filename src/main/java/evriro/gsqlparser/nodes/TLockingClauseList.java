@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * A list of locking clauses (FOR UPDATE ..., FOR SHARE ...).
+ */
+public class TLockingClauseList extends TParseTreeNodeList {
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * DELETE as the action of a MERGE.
+ */
+public class TMergeDeleteClause extends TParseTreeNode {
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * WITH expr, ... [BY ...] of a Teradata select (report totals).
+ */
+public class TTeradataWithClause extends TParseTreeNode {
+}
