@@ -908,7 +908,7 @@ final class StatementFactory {
         addMdxRule(ESqlStatementType.sstmdxcase, 316, " ", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxclearcalculations, 520, "calculations", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreateaction, 307, "action", " ", " ", " ", " ", " ");
-        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "calculated", "memeber", " ", " ", " ", " ");
+        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "calculated", "member", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreatecellcalculation, 307, "cell", "calculation", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreatedimensionmember, 307, "dimension", "member", " ", " ", " ", " ");
         // global cube and session cube map to distinct types, sstmdxcreateglobalcube and
@@ -919,13 +919,13 @@ final class StatementFactory {
         // mapping to sstmdxcreateset.
         addMdxRule(ESqlStatementType.sstmdxcreateset, 307, "hidden", "set", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "member", " ", " ", " ", " ", " ");
-        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "session", "calculated", "memeber", " ", " ", " ");
+        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "session", "calculated", "member", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreatesessioncube, 307, "session", "cube", " ", " ", " ", " ");
         // A leading session shifts the dimension member keywords one slot right, into slots 2 and
         // 3.
         addMdxRule(ESqlStatementType.sstmdxcreatedimensionmember, 307, "session", "dimension", "member", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreateset, 307, "session", "hidden", "set", " ", " ", " ");
-        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "session", "memeber", " ", " ", " ", " ");
+        addMdxRule(ESqlStatementType.sstmdxcreatemember, 307, "session", "member", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreateset, 307, "session", "set", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreateset, 307, "set", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxcreatesubcube, 307, "subcube", " ", " ", " ", " ", " ");
@@ -935,12 +935,12 @@ final class StatementFactory {
         // calculated member, member, session member and session calculated member all map to
         // sstmdxdropmember.
         addMdxRule(ESqlStatementType.sstmdxdropmember, 314, "calculated", "member", " ", " ", " ", " ");
-        addMdxRule(ESqlStatementType.sstmdxdropcellcalculation, 314, "cell", "calcution", " ", " ", " ", " ");
+        addMdxRule(ESqlStatementType.sstmdxdropcellcalculation, 314, "cell", "calculation", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropdimensionmember, 314, "dimension", "member", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropmember, 314, "member", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropmember, 314, "session", "member", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropmember, 314, "session", "calculated", "member", " ", " ", " ");
-        addMdxRule(ESqlStatementType.sstmdxdropcellcalculation, 314, "session", "cell", "calcution", " ", " ", " ");
+        addMdxRule(ESqlStatementType.sstmdxdropcellcalculation, 314, "session", "cell", "calculation", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropset, 314, "set", " ", " ", " ", " ", " ");
         addMdxRule(ESqlStatementType.sstmdxdropsubcube, 314, "subcube", " ", " ", " ", " ", " ");
 

@@ -374,6 +374,10 @@ public class TCustomSqlStatement extends TParseTreeNode{
             ret = syntaxErrors.size();
         }
 
+        // The Access parser only checks the syntax and builds no tree: there the check's result
+        // stands, and doParseStatement finds no root node to read.
+        if ((rootNode == null) && (dbvendor == EDbVendor.dbvaccess)) return ret;
+
         // This can overwrite a non-zero error count with -1000 when the parser produced no tree.
         if (rootNode == null){
             ret = -1000;

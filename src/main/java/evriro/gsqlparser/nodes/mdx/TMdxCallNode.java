@@ -12,8 +12,8 @@ public class TMdxCallNode extends TParseTreeNode {
     private TPTNodeList<TMdxExpNode> arguments;
 
     /**
-     * Made from the called expression and its arguments; these are null where the called
-     * expression is a function call that holds its own.
+     * Made from the called procedure's name and its arguments; these are null for CALL name
+     * without parentheses.
      */
     @SuppressWarnings("unchecked")
     public void init(Object arg1, Object arg2) {

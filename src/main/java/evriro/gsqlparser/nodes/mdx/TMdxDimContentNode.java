@@ -5,14 +5,14 @@ import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * The content of a dimension of CREATE SESSION CUBE: (levels [, groups | members | default
- * member]).
+ * The content of a dimension of CREATE SESSION CUBE: (levels [, groups | members | DEFAULT_MEMBER
+ * AS expression]).
  */
 public class TMdxDimContentNode extends TParseTreeNode {
     private TPTNodeList<TMdxLevelNode> levels;
     private TPTNodeList<TMdxGroupNode> groups;
     private TPTNodeList<TMdxMemberNode> members;
-    private TParseTreeNode defaultMember;
+    private TMdxExpNode defaultMember;
 
     /**
      * Made from the levels and the groups, members and default member that follow them; those
@@ -23,7 +23,7 @@ public class TMdxDimContentNode extends TParseTreeNode {
         levels = (TPTNodeList<TMdxLevelNode>) arg1;
         groups = (TPTNodeList<TMdxGroupNode>) arg2;
         members = (TPTNodeList<TMdxMemberNode>) arg3;
-        defaultMember = (TParseTreeNode) arg4;
+        defaultMember = (TMdxExpNode) arg4;
     }
 
     public TPTNodeList<TMdxLevelNode> getLevels() {
@@ -38,7 +38,7 @@ public class TMdxDimContentNode extends TParseTreeNode {
         return members;
     }
 
-    public TParseTreeNode getDefaultMember() {
+    public TMdxExpNode getDefaultMember() {
         return defaultMember;
     }
 

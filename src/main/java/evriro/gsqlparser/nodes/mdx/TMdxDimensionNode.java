@@ -1,14 +1,14 @@
 package evriro.gsqlparser.nodes.mdx;
 
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DIMENSION cube.dimension [AS name] [FROM source] [(content)] of CREATE SESSION CUBE.
+ * DIMENSION cube.dimension [HIDDEN] [NOT_RELATED_TO_FACTS] [AS name] [FROM source] [(content)] of
+ * CREATE SESSION CUBE.
  */
 public class TMdxDimensionNode extends TMdxObjectNode {
-    private TParseTreeNode alias;
-    private TParseTreeNode fromDimension;
+    private TMdxIdentifierNode alias;
+    private TMdxIdentifierNode fromDimension;
     private TMdxDimContentNode content;
 
     /**
@@ -17,16 +17,16 @@ public class TMdxDimensionNode extends TMdxObjectNode {
      */
     public void init(Object arg1, Object arg2, Object arg3, Object arg4) {
         setObjectName(arg1);
-        alias = (TParseTreeNode) arg2;
-        fromDimension = (TParseTreeNode) arg3;
+        alias = (TMdxIdentifierNode) arg2;
+        fromDimension = (TMdxIdentifierNode) arg3;
         content = (TMdxDimContentNode) arg4;
     }
 
-    public TParseTreeNode getAlias() {
+    public TMdxIdentifierNode getAlias() {
         return alias;
     }
 
-    public TParseTreeNode getFromDimension() {
+    public TMdxIdentifierNode getFromDimension() {
         return fromDimension;
     }
 

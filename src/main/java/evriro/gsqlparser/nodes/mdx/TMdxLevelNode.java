@@ -3,7 +3,7 @@ package evriro.gsqlparser.nodes.mdx;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * LEVEL name [content] of a dimension's content.
+ * LEVEL name [HIDDEN] [content] [AS name] of a dimension's content; the new name is not kept.
  */
 public class TMdxLevelNode extends TMdxObjectNode {
     private TMdxLevelContentNode content;

@@ -1,23 +1,22 @@
 package evriro.gsqlparser.nodes.mdx;
 
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * MEASURE cube.measure [AS name] of CREATE SESSION CUBE.
+ * MEASURE cube.measure [HIDDEN] [AS name] of CREATE SESSION CUBE.
  */
 public class TMdxMeasureNode extends TMdxObjectNode {
-    private TParseTreeNode alias;
+    private TMdxIdentifierNode alias;
 
     /**
      * Made from the measure's name and the name it gets in the new cube (or null).
      */
     public void init(Object arg1, Object arg2) {
         setObjectName(arg1);
-        alias = (TParseTreeNode) arg2;
+        alias = (TMdxIdentifierNode) arg2;
     }
 
-    public TParseTreeNode getAlias() {
+    public TMdxIdentifierNode getAlias() {
         return alias;
     }
 

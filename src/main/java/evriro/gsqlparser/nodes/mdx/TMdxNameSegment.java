@@ -31,10 +31,12 @@ public class TMdxNameSegment extends TParseTreeNode implements IMdxIdentifierSeg
 
     /**
      * A quoted name loses its brackets and each "]]" in it reads "]": [Sales]]Q1] reads Sales]Q1.
-     * An unquoted name reads as written.
+     * An unquoted name reads as written. A part of a key loses its leading "&amp;": &amp;[2001]
+     * reads 2001.
      */
     public String getName() {
         String text = nameToken.toString();
+        if (text.startsWith("&")) text = text.substring(1);
         if (quoting == EMdxQuoting.QUOTED && text.length() >= 2 && text.charAt(0) == '['
                 && text.charAt(text.length() - 1) == ']') {
             return text.substring(1, text.length() - 1).replace("]]", "]");
