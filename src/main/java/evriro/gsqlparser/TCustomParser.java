@@ -146,16 +146,20 @@ public class TCustomParser {
    final void reportSyntaxError(int errorindex, int errorCode) {
       if (sql != null) {
          String tokentext;
-         // An errorindex of 0 is reported as end of input. The position still comes from
-         // currentToken, which therefore must not be null.
+         TSourceToken at = currentToken;
+         // An errorindex of 0 is reported as end of input. The token made at end of input has no
+         // position of its own, so the error stands at the last token of the list.
          if (errorindex == 0) {
             tokentext = "end of input";
+            if (at.lineNo == 0 && at.posinlist >= 0 && at.posinlist < sourcetokenlist.size()) {
+               at = sourcetokenlist.get(at.posinlist);
+            }
          } else {
             tokentext = currentToken.astext;
          }
          sql.addSyntaxError(new TSyntaxError(currentToken.astext,
-               currentToken.lineNo,
-               currentToken.columnNo,
+               at.lineNo,
+               at.columnNo,
                tokentext,
                EErrorType.spfatalerror,
                errorCode));
