@@ -82,6 +82,8 @@ import evriro.gsqlparser.nodes.TJoinExpr;
 import evriro.gsqlparser.nodes.TMergeSqlNode;
 import evriro.gsqlparser.nodes.TMergeWhenClause;
 import evriro.gsqlparser.nodes.TAnalyticFunction;
+import evriro.gsqlparser.nodes.TGroupByItem;
+import evriro.gsqlparser.nodes.TGroupByItemList;
 import evriro.gsqlparser.nodes.TGroupingExpressionItem;
 import evriro.gsqlparser.nodes.TGroupingExpressionItemList;
 import evriro.gsqlparser.nodes.TTrimArgument;
@@ -11993,8 +11995,78 @@ private void reduceRule5( int rule )
         }
     }
 
-    // Rules 439 to 578 have no action: the reduced symbol gets an empty value.
+    // Rules 439 to 578: the FROM list, GROUP BY, QUALIFY and ORDER BY clauses of a select; the
+    // other rules of this range build nothing, the reduced symbol gets an empty value.
     private void applyReduction(int ruleIndex) {
+        switch (ruleIndex) {
+            case 439:
+                // The list is also handed on as a node list, as the DELETE rules read it.
+                scratchState.node = nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable) stateStack[parseDepth].node);
+                scratchState.nodeList = (TFromTableList) scratchState.node;
+                break;
+            case 440:
+                ((TFromTableList) stateStack[parseDepth - 2].node).addFromTable((TFromTable) stateStack[parseDepth].node);
+                stateStack[parseDepth - 2].node.setEndToken(stateStack[parseDepth].node);
+                scratchState.node = stateStack[parseDepth - 2].node;
+                scratchState.nodeList = (TFromTableList) scratchState.node;
+                break;
+            case 441:
+                // GROUP BY items
+                scratchState.node = newGroupBy((TGroupByItemList) stateStack[parseDepth].node, null);
+                scratchState.node.setStartToken(stateStack[parseDepth - 2].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
+                break;
+            case 442:
+                // GROUP BY items HAVING condition
+                scratchState.node = newGroupBy((TGroupByItemList) stateStack[parseDepth - 2].node, (TExpression) stateStack[parseDepth].node);
+                scratchState.node.setStartToken(stateStack[parseDepth - 4].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
+                break;
+            case 443:
+                // HAVING condition without GROUP BY
+                scratchState.node = newGroupBy(null, (TExpression) stateStack[parseDepth].node);
+                scratchState.node.setStartToken(stateStack[parseDepth - 1].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
+                break;
+            case 444:
+                scratchState.node = new TGroupByItemList();
+                ((TGroupByItemList) scratchState.node).addGroupByItem(newGroupByItem(stateStack[parseDepth].node));
+                scratchState.node.setStartToken(stateStack[parseDepth].node);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
+                break;
+            case 445:
+                ((TGroupByItemList) stateStack[parseDepth - 2].node).addGroupByItem(newGroupByItem(stateStack[parseDepth].node));
+                stateStack[parseDepth - 2].node.setEndToken(stateStack[parseDepth].node);
+                scratchState.node = stateStack[parseDepth - 2].node;
+                break;
+            case 446:
+                scratchState.node = nf.createNode(ENodeType.T_QualifyClause.getId(), stateStack[parseDepth].node);
+                scratchState.node.setStartToken(stateStack[parseDepth - 1].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
+                break;
+            case 447:
+                scratchState.node = nf.createNode(ENodeType.T_OrderBy.getId(), stateStack[parseDepth].nodeList);
+                scratchState.node.setStartToken(stateStack[parseDepth - 2].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].nodeList);
+                break;
+            default:
+                break;
+        }
+    }
+
+    // GROUP BY has no node type of its own in the factory, so its nodes are made here.
+    private TGroupBy newGroupBy(TGroupByItemList items, TExpression having) {
+        TGroupBy groupBy = new TGroupBy();
+        groupBy.init(items, having);
+        return groupBy;
+    }
+
+    private TGroupByItem newGroupByItem(TParseTreeNode expr) {
+        TGroupByItem item = new TGroupByItem();
+        item.init(expr);
+        item.setStartToken(expr);
+        item.setEndToken(expr);
+        return item;
     }
 
     /**

@@ -32,8 +32,10 @@ public class TDropIndexSqlStatement extends TCustomSqlStatement {
 
     public int doParseStatement(TCustomSqlStatement parent) {
         if (rootNode == null) return -1;
-        TDropIndexSqlNode node = (TDropIndexSqlNode) rootNode;
         super.doParseStatement(parent);
+        // Teradata's grammar keeps DROP INDEX as a statement stub: no index name to read.
+        if (!(rootNode instanceof TDropIndexSqlNode)) return 0;
+        TDropIndexSqlNode node = (TDropIndexSqlNode) rootNode;
 
         indexName = node.getIndexName();
         dropIndexItemList = node.getDropIndexItemList();
