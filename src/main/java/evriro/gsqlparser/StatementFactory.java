@@ -17,6 +17,12 @@ import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TTruncateStatement;
 import evriro.gsqlparser.stmt.TUnknownSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TDropRoleSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TDropTriggerSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TExecuteSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TFetchSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TGrantSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TLockSqlStatement;
 import evriro.gsqlparser.stmt.oracle.TOracleCommentOnSqlStmt;
 import evriro.gsqlparser.stmt.oracle.TOracleCreateDirectoryStmt;
 import evriro.gsqlparser.stmt.oracle.TOracleCreateSequenceStmt;
@@ -1656,7 +1662,7 @@ final class StatementFactory {
       this.addNetezzaRule(ESqlStatementType.sstnetezzaAlterSequence, 426, "sequence", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstaltersession, 426, "session", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaAlterSynonym, 426, "synonym", " ", " ", " ", " ", " ");
-      this.addNetezzaRule(ESqlStatementType.sstnetezzaAlterTable, 426, "table", " ", " ", " ", " ", " ");
+      this.addNetezzaRule(ESqlStatementType.sstaltertable, 426, "table", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaAlterUser, 426, "user", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaAlterView, 426, "view", " ", " ", " ", " ", " ");
       // Same leading code 351 as DB2's BEGIN DECLARE SECTION, but with no keyword after it.
@@ -1669,6 +1675,7 @@ final class StatementFactory {
       this.addNetezzaRule(ESqlStatementType.sstnetezzaCreateExternalTable, 307, "external", "table", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaCreateGruop, 307, "group", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaCreateHistoryConfiguration, 307, "history", "configuration", " ", " ", " ", " ");
+      this.addNetezzaRule(ESqlStatementType.sstcreateindex, 307, "index", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstcreatematerializedview, 307, "materialized", "view", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstcreatesequence, 307, "sequence", " ", " ", " ", " ", " ");
       // Maps to the same type sstcreateview as the plain "view" rule further down, so CREATE OR
@@ -1680,6 +1687,7 @@ final class StatementFactory {
       // given a type of their own.
       this.addNetezzaRule(ESqlStatementType.sstcreatetable, 307, "temp", "table", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstcreatetable, 307, "temporary", "table", " ", " ", " ", " ");
+      this.addNetezzaRule(ESqlStatementType.sstcreateindex, 307, "unique", "index", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaCreateUser, 307, "user", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstcreateview, 307, "view", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstdelete, 303, " ", " ", " ", " ", " ", " ");
@@ -2155,8 +2163,8 @@ final class StatementFactory {
 
     // The vendors' lookups: findStatementKeywordType MSSQL, findDropKeywordType Sybase,
     // findMdxStatementType MDX, findSetKeywordType PostgreSQL, findGrantKeywordType Teradata,
-    // findAuditKeywordType Oracle, whose rules also type the statements of Informix, Access and
-    // Netezza (findNetezzaStatementType is not used); the DB2 and MySQL ones say theirs.
+    // findAuditKeywordType Oracle, whose rules also type the statements of Informix and Access,
+    // findNetezzaStatementType Netezza; the DB2 and MySQL ones say theirs.
     // Each lookup fills its table on first use, then matches the token against it.
     private ESqlStatementType findStatementKeywordType(TSourceToken token) {
         // An empty list is the only sign that the table is unfilled, so an init that adds nothing
@@ -2259,7 +2267,9 @@ final class StatementFactory {
                 return stmt;
             }
         }
-        this.currentType = this.findSetKeywordType(startToken);
+        // Netezza, which this creator also serves, has rules of its own.
+        this.currentType = (dbVendor == EDbVendor.dbvnetezza) ? this.findNetezzaStatementType(startToken)
+                : this.findSetKeywordType(startToken);
         final TSourceToken st = tokens.solidtokenbefore(pos);
         // Case labels are values from SqlSwitchMaps.statementTypeOrdinalMap, not enum ordinals. A
         // statement type whose map value matches no case ends in the default branch as an unknown
@@ -2417,7 +2427,13 @@ final class StatementFactory {
                 stmt = new TAlterSessionStatement(dbVendor);
                 break;
             }
+            case 124: {
+                stmt = new TCreateIndexSqlStatement(dbVendor);
+                break;
+            }
             default: {
+                stmt = newPostgresqlStatement(this.currentType, dbVendor);
+                if (stmt != null) break;
                 stmt = new TUnknownSqlStatement(dbVendor);
                 // The unknown statement carries the looked-up type, so callers can still tell
                 // which keyword started it.
@@ -2426,6 +2442,23 @@ final class StatementFactory {
             }
         }
         return stmt;
+    }
+
+    /**
+     * The statement object of a PostgreSQL statement type that has a class of its own, or null.
+     */
+    private static TCustomSqlStatement newPostgresqlStatement(ESqlStatementType type, EDbVendor vendor) {
+        switch (type) {
+            case sstpostgresqlCreateView: return new TCreateViewSqlStatement(vendor);
+            case sstpostgresqlCreateIndex: return new TCreateIndexSqlStatement(vendor);
+            case sstpostgresqlGrant: return new TGrantSqlStatement(vendor);
+            case sstpostgresqlFetch: return new TFetchSqlStatement(vendor);
+            case sstpostgresqlExecute: return new TExecuteSqlStatement(vendor);
+            case sstpostgresqlLock: return new TLockSqlStatement(vendor);
+            case sstpostgresqlDropRole: return new TDropRoleSqlStatement(vendor);
+            case sstpostgresqlDropTrigger: return new TDropTriggerSqlStatement(vendor);
+            default: return null;
+        }
     }
 
     /**
@@ -5539,6 +5572,8 @@ final class StatementFactory {
 				result = createMdxStatement(token, vendor, state, statement);
 				break;
 			case dbvpostgresql:
+			// Netezza statements are PostgreSQL's kinds; the creator types them with the Netezza rules.
+			case dbvnetezza:
 				result = createPostgresqlStatement(token, vendor, state, statement);
 				break;
 			case dbvteradata:
@@ -5681,6 +5716,7 @@ final class StatementFactory {
 					result = new TCreateTableSqlStatement(vendor);
 					break;
 				case sstcreateview:
+				case sstmysqlcreateview:
 					result = new TCreateViewSqlStatement(vendor);
 					break;
 				case sstcreatedatabase:
@@ -5693,6 +5729,7 @@ final class StatementFactory {
 					result = new TDropTableSqlStatement(vendor);
 					break;
 				case sstdropview:
+				case sstmysqldropview:
 					result = new TDropViewSqlStatement(vendor);
 					break;
 				case sstaltertable:
@@ -5705,6 +5742,7 @@ final class StatementFactory {
 					(result = new TMergeSqlStatement(vendor)).sqlstatementtype = currentType;
 					break;
 				case sstdropindex:
+				case sstmysqldropindex:
 					result = new TDropIndexSqlStatement(vendor);
 					break;
 				// The MySQL create index type uses the generic create index class.
@@ -5885,8 +5923,8 @@ final class StatementFactory {
 	}
 
 	/**
-	 * The lookup that the token's vendor's creator makes; Access, Netezza and other vendors use the
-	 * Oracle rules, as createStatement sends them to the Oracle creator.
+	 * The lookup that the token's vendor's creator makes; Access and other vendors use the Oracle
+	 * rules, as createStatement sends them to the Oracle creator.
 	 */
 	private ESqlStatementType findStatementTypeOfVendor(TSourceToken token) {
 		EDbVendor vendor = token.getDbvendor();
@@ -5897,6 +5935,7 @@ final class StatementFactory {
 			case dbvdb2: return findDb2StatementType(token);
 			case dbvmdx: return findMdxStatementType(token);
 			case dbvpostgresql: return findSetKeywordType(token);
+			case dbvnetezza: return findNetezzaStatementType(token);
 			case dbvteradata: return findGrantKeywordType(token);
 			default: return findAuditKeywordType(token);
 		}

@@ -391,7 +391,8 @@ public class TGSqlParser {
             if (isWord(j, "BEGIN")) {
                 int k = nextSolid(j);
                 if (!isWord(k, "TRANSACTION") && !isWord(k, "TRAN") && !isWord(k, "WORK")) depth++;
-            } else if (isWord(j, "CASE")) {
+            } else if (isWord(j, "CASE") && !isWord(previousSolid(j), "END")) {
+                // (the CASE of END CASE opens nothing)
                 depth++;
             } else if (isWord(j, "END")) {
                 // END IF, END LOOP, ... close what was not counted

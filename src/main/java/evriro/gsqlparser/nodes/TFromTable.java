@@ -69,6 +69,9 @@ public class TFromTable extends TParseTreeNode {
         } else if (arg1 instanceof TMultiTargetList) {
             rowList = (TMultiTargetList) arg1;
             fromtableType = ETableSource.rowList;
+        } else if (arg1 instanceof TRelationExpr) {
+            // a Postgres/Netezza [ONLY] table [*]: the table is its name
+            init(((TRelationExpr) arg1).getRelationName());
         }
     }
 

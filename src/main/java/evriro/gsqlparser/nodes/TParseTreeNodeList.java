@@ -16,8 +16,12 @@ public class TParseTreeNodeList extends TParseTreeNode {
         return elements.get(index);
     }
 
+    /**
+     * A list that spans tokens (it has a start token) grows to the end of each element added.
+     */
     public void addElement(TParseTreeNode node) {
         elements.add(node);
+        if (getStartToken() != null && node != null) setEndToken(node);
     }
 
     public void insertElement(int index, TParseTreeNode node) {

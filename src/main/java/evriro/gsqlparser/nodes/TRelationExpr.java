@@ -13,6 +13,10 @@ public class TRelationExpr extends TParseTreeNode {
         relationName = (TParseTreeNode) arg1;
     }
 
+    public TParseTreeNode getRelationName() {
+        return relationName;
+    }
+
     public void setOnly(TSourceToken only) {
         this.only = only;
     }

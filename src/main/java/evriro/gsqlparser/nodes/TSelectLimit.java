@@ -26,7 +26,12 @@ public class TSelectLimit extends TParseTreeNode {
             result.setStartToken(this);
             result.setEndToken(this);
         }
-        if (offsetClause != null) result.setOffsetClause(offsetClause);
+        if (offsetClause != null) {
+            result.setOffsetClause(offsetClause);
+            // LIMIT and OFFSET in either order: the clause spans both
+            result.setStartToken(this);
+            result.setEndToken(this);
+        }
         return result;
     }
 }
