@@ -3804,6 +3804,7 @@ break;
                 ((TObjectName) scratchState.node).setIndirection((TIndirection) stateStack[parseDepth].node );
                 scratchState.node.setStartToken(stateStack[parseDepth-1].token);
                 scratchState.node.setEndToken(stateStack[parseDepth-1].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
                 break;
             case 582:
                 // The single name is wrapped as a simple expression before the list is created,
@@ -7076,6 +7077,7 @@ yyval.copyFrom(stateStack[yyTop]);
                 ((TObjectName) scratchState.node).setIndirection((TIndirection) stateStack[parseDepth].node);
                 scratchState.node.setStartToken(stateStack[parseDepth - 1].token);
                 scratchState.node.setEndToken(stateStack[parseDepth - 1].token);
+                scratchState.node.setEndToken(stateStack[parseDepth].node);
                 break;
             }
             case 1061: {
