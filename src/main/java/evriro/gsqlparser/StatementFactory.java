@@ -3685,14 +3685,17 @@ final class StatementFactory {
                         sqlStatement = new TMssqlGoTo(DBVendor);
                         break;
 
+                    case sstmssqldropview:
                     case sstdropview:
                         sqlStatement = new TDropViewSqlStatement(DBVendor);
                         break;
 
+                    case sstmssqldroptable:
                     case sstdroptable:
                         sqlStatement = new TDropTableSqlStatement(DBVendor);
                         break;
 
+                    case sstmssqldropindex:
                     case sstdropindex:
                         sqlStatement = new TDropIndexSqlStatement(DBVendor);
                         break;
@@ -3724,6 +3727,10 @@ final class StatementFactory {
 
                     case sstmssqltruncatetable:
                         sqlStatement = new TMssqlTruncateTable(DBVendor);
+                        break;
+
+                    case sstmssqlbegindistributed:
+                        (sqlStatement = new TMssqlBeginTran(DBVendor)).sqlstatementtype = currentType;
                         break;
 
                     case sstmssqlbegintran:
@@ -4046,6 +4053,11 @@ final class StatementFactory {
                 lcstmt = new TMssqlIfElse(pvendor); // if statement or else statement
                 // IF and ELSE share one class, and both start with dummytag 1.
                 lcstmt.dummytag = 1;
+                break;
+            }
+            case sstmssqlwhile:{
+                // A WHILE is parsed into the same node as an IF, with its own statement kind.
+                (lcstmt = new TMssqlIfElse(pvendor)).sqlstatementtype = currentType;
                 break;
             }
             case sstmssqlreturn:{
@@ -4425,14 +4437,17 @@ final class StatementFactory {
                 lcstmt = new TCreateViewSqlStatement(pvendor);
                 break;
             }
+            case sstmssqldroptable:
             case sstdroptable:{
                 lcstmt = new TDropTableSqlStatement(pvendor);
                 break;
             }
+            case sstmssqldropindex:
             case sstdropindex:{
                 lcstmt = new TDropIndexSqlStatement(pvendor);
                 break;
             }
+            case sstmssqldropview:
             case sstdropview:{
                 lcstmt = new TDropViewSqlStatement(pvendor);
                 break;
@@ -4514,6 +4529,10 @@ final class StatementFactory {
             }
             case sstmssqlsavetran:{
                 lcstmt = new TMssqlSaveTran(pvendor);
+                break;
+            }
+            case sstmssqlbegindistributed:{
+                (lcstmt = new TMssqlBeginTran(pvendor)).sqlstatementtype = currentType;
                 break;
             }
             case sstmssqlbegintran:{

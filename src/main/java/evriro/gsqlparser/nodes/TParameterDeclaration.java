@@ -1,5 +1,7 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.TBaseType;
+
 /**
  * A parameter of a procedure or function: its name, data type, default value and mode (see
  * TBaseType.parameter_mode_*).
@@ -13,7 +15,15 @@ public class TParameterDeclaration extends TParseTreeNode {
     public void init(Object arg1, Object arg2, Object arg3) {
         parameterName = (TObjectName) arg1;
         dataType = (TTypeName) arg2;
-        defaultValue = (TExpression) arg3;
+        if (arg3 instanceof TDummy) {
+            // The SQL Server grammar hands the part after the type as one dummy: its default value
+            // in node2, its OUTPUT keyword in st1.
+            TDummy rest = (TDummy) arg3;
+            defaultValue = (TExpression) rest.node2;
+            if (rest.st1 != null) mode = TBaseType.parameter_mode_output;
+        } else {
+            defaultValue = (TExpression) arg3;
+        }
     }
 
     public TObjectName getParameterName() {
