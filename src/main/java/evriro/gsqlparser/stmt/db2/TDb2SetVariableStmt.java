@@ -25,8 +25,11 @@ public class TDb2SetVariableStmt extends TCustomDb2Stmt {
 
     public int doParseStatement(TCustomSqlStatement parent) {
         if (rootNode == null) return -1;
-        TSetSqlNode node = (TSetSqlNode) rootNode;
         super.doParseStatement(parent);
+        // SET of a special register (SET CURRENT ..., SET SCHEMA ...) parses as a stub that
+        // assigns no variable.
+        if (!(rootNode instanceof TSetSqlNode)) return 0;
+        TSetSqlNode node = (TSetSqlNode) rootNode;
 
         assignments = node.getAssignments();
         if (assignments != null) assignments.doParse(this, ESqlClause.set);
