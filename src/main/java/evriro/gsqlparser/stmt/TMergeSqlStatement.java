@@ -78,12 +78,10 @@ public class TMergeSqlStatement extends TCustomSqlStatement {
         super.doParseStatement(parent);
 
         // Target is added before the USING table, so the target is always the first table in the
-        // list.
+        // list; analyzeFromTable adds each table to the list.
         setTargetTable(analyzeFromTable(mergeNode.getTargetTable()));
-        tables.addTable(getTargetTable());
 
         usingTable = analyzeFromTable(mergeNode.getUsingTable());
-        tables.addTable(usingTable);
 
 
         condition = mergeNode.getCondition();

@@ -47,5 +47,7 @@ public class MssqlDmlTest {
         assertEquals(2, merge.getWhenClauses().size());
         assertNotNull(merge.getCondition());
         assertEquals("t17", merge.getUsingTable().getName());
+        assertEquals(2, merge.tables.size());
+        assertEquals("t16: tg.id, tg.a, id, a; t17: src.id, src.a, src.id, src.a", MssqlScripts.tables(merge));
     }
 }
