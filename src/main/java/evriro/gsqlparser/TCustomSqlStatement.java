@@ -14,6 +14,7 @@ import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.nodes.TReturningClause;
+import evriro.gsqlparser.nodes.TSelectSqlNode;
 import evriro.gsqlparser.nodes.TSymbolTableItem;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.nodes.TTableList;
@@ -166,6 +167,15 @@ public class TCustomSqlStatement extends TParseTreeNode{
 
     public TCustomSqlStatement getParentStmt() {
         return parentStmt;
+    }
+
+    /** The select of node as a statement of its own, parsed with this one as its parent; null without node. */
+    public TSelectSqlStatement parseSubquery(TSelectSqlNode node) {
+        if (node == null) return null;
+        TSelectSqlStatement subquery = new TSelectSqlStatement(dbvendor);
+        subquery.rootNode = node;
+        subquery.doParseStatement(this);
+        return subquery;
     }
 
     /**

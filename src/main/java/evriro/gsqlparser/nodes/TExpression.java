@@ -176,11 +176,7 @@ public class TExpression extends TParseTreeNode {
         if (inExpr != null) inExpr.doParse(psql, plocation);
         if (intervalExpr != null) intervalExpr.doParse(psql, plocation);
         if (indirection != null) indirection.doParse(psql, plocation);
-        if (subQueryNode != null) {
-            subQuery = new TSelectSqlStatement(psql.dbvendor);
-            subQuery.rootNode = subQueryNode;
-            subQuery.doParseStatement(psql);
-        }
+        subQuery = psql.parseSubquery(subQueryNode);
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -39,11 +39,7 @@ public class TInExpr extends TParseTreeNode {
         if (groupingExpressionItemList != null) groupingExpressionItemList.doParse(psql, plocation);
         if (expr != null) expr.doParse(psql, plocation);
         if (objectName != null) objectName.doParse(psql, plocation);
-        if (subQueryNode != null) {
-            subQuery = new TSelectSqlStatement(psql.dbvendor);
-            subQuery.rootNode = subQueryNode;
-            subQuery.doParseStatement(psql);
-        }
+        subQuery = psql.parseSubquery(subQueryNode);
     }
 
     public void accept(TParseTreeVisitor v) {

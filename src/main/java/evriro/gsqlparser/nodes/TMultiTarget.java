@@ -33,11 +33,7 @@ public class TMultiTarget extends TParseTreeNode {
 
     public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
         if (columnList != null) columnList.doParse(psql, plocation);
-        if (subQueryNode != null) {
-            subQuery = new TSelectSqlStatement(psql.dbvendor);
-            subQuery.rootNode = subQueryNode;
-            subQuery.doParseStatement(psql);
-        }
+        subQuery = psql.parseSubquery(subQueryNode);
     }
 
     public void accept(TParseTreeVisitor v) {

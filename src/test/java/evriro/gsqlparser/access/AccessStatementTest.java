@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
@@ -27,10 +28,7 @@ import org.junit.Test;
 public class AccessStatementTest {
 
     private static TGSqlParser parse(String text) {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvaccess);
-        parser.sqltext = text;
-        assertEquals(parser.getErrormessage(), 0, parser.parse());
-        return parser;
+        return SqlScripts.parse(EDbVendor.dbvaccess, text);
     }
 
     private static void assertStatements(TGSqlParser parser, ESqlStatementType type, Class<?> cls) {
@@ -125,9 +123,9 @@ public class AccessStatementTest {
 
     @Test
     public void syntaxErrorIsReportedWithLineAndColumn() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvaccess);
-        parser.sqltext = "SELECT a FROM t;\nDELETE FROM t\n  WHERE a = 1 b = 2;\nDROP TABLE t;";
-        assertEquals(1, parser.parse());
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvaccess,
+                "SELECT a FROM t;\nDELETE FROM t\n  WHERE a = 1 b = 2;\nDROP TABLE t;");
+        assertEquals(1, parser.getErrorCount());
         assertEquals("syntax error near b at line 3, column 15: b", parser.getErrormessage().trim());
         assertEquals(0, parser.sqlstatements.get(0).getErrorCount());
         assertEquals(1, parser.sqlstatements.get(1).getErrorCount());
@@ -136,9 +134,8 @@ public class AccessStatementTest {
 
     @Test
     public void unknownDataTypeIsAnError() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvaccess);
-        parser.sqltext = "CREATE TABLE t (a TEXT(5), b WIDGET);";
-        assertEquals(1, parser.parse());
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvaccess, "CREATE TABLE t (a TEXT(5), b WIDGET);");
+        assertEquals(1, parser.getErrorCount());
         assertEquals("syntax error near WIDGET at line 1, column 30: WIDGET", parser.getErrormessage().trim());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.IMetaDatabase;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
@@ -26,10 +27,7 @@ import org.junit.Test;
 public class CoreJobsTest {
 
     private static TGSqlParser parse(String sql) {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
-        parser.sqltext = sql;
-        assertEquals(0, parser.parse());
-        return parser;
+        return SqlScripts.parse(EDbVendor.dbvmssql, sql);
     }
 
     @Test

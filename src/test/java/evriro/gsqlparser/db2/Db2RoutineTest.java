@@ -1,7 +1,7 @@
 package evriro.gsqlparser.db2;
 
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.db2.Db2Scripts.parse;
-import static evriro.gsqlparser.db2.Db2Scripts.tables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.TPTNodeList;
 import evriro.gsqlparser.nodes.mdx.TMdxBinOpNode;
@@ -116,9 +117,8 @@ public class MdxScriptTest {
 
     @Test
     public void syntaxErrorHasLineAndColumn() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmdx);
-        parser.sqltext = "SELECT [A] ON 0 FROM [Sales];\nSELECT [A] ON COLUMNS\n  FROM [Sales] WHERE ( ;\nDROP SET [S];";
-        assertTrue(parser.parse() > 0);
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvmdx,
+                "SELECT [A] ON 0 FROM [Sales];\nSELECT [A] ON COLUMNS\n  FROM [Sales] WHERE ( ;\nDROP SET [S];");
         assertEquals(3, parser.sqlstatements.size());
         assertEquals(0, parser.sqlstatements.get(0).getErrorCount());
         assertTrue(parser.sqlstatements.get(1).getErrorCount() > 0);

@@ -1,8 +1,7 @@
 package evriro.gsqlparser.mdx;
 
-import static org.junit.Assert.assertEquals;
-
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.mdx.IMdxIdentifierSegment;
 import evriro.gsqlparser.nodes.mdx.TMdxExpNode;
@@ -18,10 +17,7 @@ final class MdxScripts {
 
     /** A parser that has parsed text without a syntax error. */
     static TGSqlParser parse(String text) {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmdx);
-        parser.sqltext = text;
-        assertEquals(parser.getErrormessage(), 0, parser.parse());
-        return parser;
+        return SqlScripts.parse(EDbVendor.dbvmdx, text);
     }
 
     /** The segments of an identifier joined by dots, a key as &amp;part&amp;part. */

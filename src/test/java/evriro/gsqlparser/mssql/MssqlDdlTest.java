@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.TDropTableSqlNode;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
@@ -26,7 +27,7 @@ public class MssqlDdlTest {
         assertEquals("t20", create.getTableName().toString());
         assertEquals(3, create.getColumnList().size());
         assertEquals(2, create.getTableConstraints().size());
-        assertEquals("t20: id, name, dept", MssqlScripts.tables(create));
+        assertEquals("t20: id, name, dept", SqlScripts.tables(create));
     }
 
     @Test
@@ -35,7 +36,7 @@ public class MssqlDdlTest {
                 + "create unique clustered index ix1 on t20 (name asc, id)");
         TCreateViewSqlStatement view = (TCreateViewSqlStatement) parser.sqlstatements.get(0);
         assertEquals("v1", view.getViewName().toString());
-        assertEquals("t20: id, name, id", MssqlScripts.tables(view.getSubquery()));
+        assertEquals("t20: id, name, id", SqlScripts.tables(view.getSubquery()));
         TCreateIndexSqlStatement index = (TCreateIndexSqlStatement) parser.sqlstatements.get(1);
         assertEquals("ix1", index.getIndexName().toString());
         assertEquals("t20", index.getTableName().toString());
@@ -52,7 +53,7 @@ public class MssqlDdlTest {
         assertEquals(5, parser.sqlstatements.size());
         TAlterTableStatement add = (TAlterTableStatement) parser.sqlstatements.get(0);
         assertEquals("t20", add.getTableName().toString());
-        assertEquals("t20: c2", MssqlScripts.tables(parser.sqlstatements.get(1)));
+        assertEquals("t20: c2", SqlScripts.tables(parser.sqlstatements.get(1)));
         assertEquals(ESqlStatementType.sstdroptable, parser.sqlstatements.get(2).sqlstatementtype);
         assertEquals(2, ((TDropTableSqlNode) parser.sqlstatements.get(2).rootNode).getTableNameList().size());
         assertEquals(2, parser.sqlstatements.get(2).tables.size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
@@ -21,10 +22,10 @@ public class MssqlDmlTest {
         assertEquals(3, parser.sqlstatements.size());
         TInsertSqlStatement values = (TInsertSqlStatement) parser.sqlstatements.get(0);
         assertEquals(2, values.getValues().size());
-        assertEquals("t9: a, b", MssqlScripts.tables(values));
+        assertEquals("t9: a, b", SqlScripts.tables(values));
         TInsertSqlStatement fromSelect = (TInsertSqlStatement) parser.sqlstatements.get(1);
-        assertEquals("t11: a, b", MssqlScripts.tables(fromSelect.getSubQuery()));
-        assertEquals("t12: a, inserted.a; @log:", MssqlScripts.tables(parser.sqlstatements.get(2)));
+        assertEquals("t11: a, b", SqlScripts.tables(fromSelect.getSubQuery()));
+        assertEquals("t12: a, inserted.a; @log:", SqlScripts.tables(parser.sqlstatements.get(2)));
     }
 
     @Test
@@ -32,10 +33,10 @@ public class MssqlDmlTest {
         TGSqlParser parser = MssqlScripts.parse("update t13 set a = t14.b from t13 join t14 on t13.id = t14.id"
                 + " where t14.c = 1; delete from t15 where a = 1");
         assertEquals(ESqlStatementType.sstupdate, parser.sqlstatements.get(0).sqlstatementtype);
-        assertEquals("t13: t13.id, a; t13:; t14: t14.id, t14.b, t14.c", MssqlScripts.tables(parser.sqlstatements.get(0)));
+        assertEquals("t13: t13.id, a; t13:; t14: t14.id, t14.b, t14.c", SqlScripts.tables(parser.sqlstatements.get(0)));
         TCustomSqlStatement delete = parser.sqlstatements.get(1);
         assertEquals(ESqlStatementType.sstdelete, delete.sqlstatementtype);
-        assertEquals("t15: a", MssqlScripts.tables(delete));
+        assertEquals("t15: a", SqlScripts.tables(delete));
     }
 
     @Test
@@ -48,6 +49,6 @@ public class MssqlDmlTest {
         assertNotNull(merge.getCondition());
         assertEquals("t17", merge.getUsingTable().getName());
         assertEquals(2, merge.tables.size());
-        assertEquals("t16: tg.id, tg.a, id, a; t17: src.id, src.a, src.id, src.a", MssqlScripts.tables(merge));
+        assertEquals("t16: tg.id, tg.a, id, a; t17: src.id, src.a, src.id, src.a", SqlScripts.tables(merge));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
@@ -30,9 +31,9 @@ public class MssqlRoutineTest {
         TMssqlBlock body = (TMssqlBlock) proc.getBodyStatements().get(0);
         assertEquals(3, body.getBodyStatements().size());
         assertTrue(body.getBodyStatements().get(0) instanceof TMssqlSet);
-        assertEquals("t30: a, a", MssqlScripts.tables(body.getBodyStatements().get(1)));
+        assertEquals("t30: a, a", SqlScripts.tables(body.getBodyStatements().get(1)));
         TMssqlIfElse ifElse = (TMssqlIfElse) body.getBodyStatements().get(2);
-        assertEquals("t31: b, a", MssqlScripts.tables((TUpdateSqlStatement) ifElse.getStmt()));
+        assertEquals("t31: b, a", SqlScripts.tables((TUpdateSqlStatement) ifElse.getStmt()));
     }
 
     @Test
@@ -46,7 +47,7 @@ public class MssqlRoutineTest {
         assertEquals(3, scalar.getBlock().getBodyStatements().size());
         TMssqlCreateFunction inline = (TMssqlCreateFunction) parser.sqlstatements.get(2);
         TSelectSqlStatement query = inline.getReturnStmt().getSubquery();
-        assertEquals("t33: b, a", MssqlScripts.tables(query));
+        assertEquals("t33: b, a", SqlScripts.tables(query));
     }
 
     @Test

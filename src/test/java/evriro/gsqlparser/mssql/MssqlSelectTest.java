@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
@@ -23,27 +24,27 @@ public class MssqlSelectTest {
     public void topJoinsAndSubqueryLinkColumnsThroughAliases() {
         TSelectSqlStatement s = select("select top 10 a.x, b.y from t1 a inner join t2 b on a.id = b.id"
                 + " left outer join t3 c on c.id = a.id where a.z in (select z from t4) order by a.x desc");
-        assertEquals("t1: a.id, a.id, a.x, a.z, a.x; t2: b.id, b.y; t3: c.id", MssqlScripts.tables(s));
+        assertEquals("t1: a.id, a.id, a.x, a.z, a.x; t2: b.id, b.y; t3: c.id", SqlScripts.tables(s));
         assertNotNull(s.getOrderbyClause());
     }
 
     @Test
     public void groupByHavingAndCompute() {
         TSelectSqlStatement s = select("select dept, count(*) from emp group by dept having count(*) > 1");
-        assertEquals("emp: dept, dept", MssqlScripts.tables(s));
+        assertEquals("emp: dept, dept", SqlScripts.tables(s));
         assertNotNull(s.getGroupByClause());
         s = select("select a, b from t7 order by a compute sum(b) by a");
         assertNotNull(s.getComputeClause());
-        assertEquals("t7: a, b, a, b, a", MssqlScripts.tables(s));
+        assertEquals("t7: a, b, a, b, a", SqlScripts.tables(s));
     }
 
     @Test
     public void commonTableExpressionIntoPivotAndUnion() {
         TSelectSqlStatement s = select("with cte (id, name) as (select id, name from t5) select id from cte");
-        assertEquals("cte: id", MssqlScripts.tables(s));
+        assertEquals("cte: id", SqlScripts.tables(s));
         s = select("select name into newtab from t6");
         assertNotNull(s.getIntoClause());
-        assertEquals("t6: name", MssqlScripts.tables(s));
+        assertEquals("t6: name", SqlScripts.tables(s));
         s = select("select * from (select a, b, c from t8) p pivot (sum(c) for b in ([x], [y])) as pv");
         assertEquals(1, s.tables.size());
         s = select("select a from t43 union all select a from t44");
@@ -55,6 +56,6 @@ public class MssqlSelectTest {
     public void keywordsTheGrammarDoesNotExpectAreReadAsNames() {
         TSelectSqlStatement s = select("select name, date, count, output, source from t with (nolock)"
                 + " where left(name, 2) = 'ab' and value between 1 and 2");
-        assertEquals("t: name, date, count, output, source, name, value", MssqlScripts.tables(s));
+        assertEquals("t: name, date, count, output, source, name, value", SqlScripts.tables(s));
     }
 }

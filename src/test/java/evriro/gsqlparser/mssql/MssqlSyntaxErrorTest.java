@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.TBlockSqlNode;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
@@ -13,25 +14,18 @@ import org.junit.Test;
 /** Syntax errors: reported with their line and column; MSSQL recovers and parses what follows. */
 public class MssqlSyntaxErrorTest {
 
-    private static TGSqlParser parseWithErrors(String sql) {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
-        parser.sqltext = sql;
-        assertTrue(parser.parse() > 0);
-        return parser;
-    }
-
     @Test
     public void errorIsReportedAtItsLineAndColumnAndTheNextStatementsParse() {
-        TGSqlParser parser = parseWithErrors("select a from t1\nselect a,\n  from t2\nselect b from t3");
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvmssql, "select a from t1\nselect a,\n  from t2\nselect b from t3");
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near from at line 3, column 3"));
         assertEquals(3, parser.sqlstatements.size());
-        assertEquals("t3: b", MssqlScripts.tables(parser.sqlstatements.get(2)));
+        assertEquals("t3: b", SqlScripts.tables(parser.sqlstatements.get(2)));
     }
 
     @Test
     public void aBlockRecoversAfterItsBadStatement() {
-        TGSqlParser parser = parseWithErrors("begin\n  select a from t36\n  select a from from t37\n"
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvmssql, "begin\n  select a from t36\n  select a from from t37\n"
                 + "  select b from t38\nend");
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near from at line 3, column 17"));

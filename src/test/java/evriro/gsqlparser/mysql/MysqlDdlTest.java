@@ -1,7 +1,7 @@
 package evriro.gsqlparser.mysql;
 
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.mysql.MysqlScripts.parse;
-import static evriro.gsqlparser.mysql.MysqlScripts.tables;
 import static org.junit.Assert.assertEquals;
 
 import evriro.gsqlparser.EIndexType;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 import org.junit.Test;
@@ -12,12 +13,10 @@ public class MysqlSyntaxErrorTest {
 
     @Test
     public void errorIsReportedWithLineAndColumnAndTheNextStatementStillParses() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
-        parser.sqltext = "SELECT a FROM t;\nSELECT a,\n  FROM t;\nUPDATE t SET a = 1;";
-        assertTrue(parser.parse() > 0);
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvmysql, "SELECT a FROM t;\nSELECT a,\n  FROM t;\nUPDATE t SET a = 1;");
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near FROM at line 3, column 3"));
         assertEquals(3, parser.sqlstatements.size());
-        assertEquals("t: a", MysqlScripts.tables((TUpdateSqlStatement) parser.sqlstatements.get(2)));
+        assertEquals("t: a", SqlScripts.tables((TUpdateSqlStatement) parser.sqlstatements.get(2)));
     }
 }

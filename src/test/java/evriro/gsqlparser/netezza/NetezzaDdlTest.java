@@ -3,6 +3,7 @@ package evriro.gsqlparser.netezza;
 import static org.junit.Assert.assertEquals;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
 import evriro.gsqlparser.stmt.TCreateIndexSqlStatement;
@@ -23,14 +24,13 @@ public class NetezzaDdlTest {
                 "CREATE TABLE orders (id INTEGER NOT NULL, cust VARCHAR(40) DEFAULT 'n/a', amount NUMERIC(12,2),\n"
                 + "  CONSTRAINT pk_orders PRIMARY KEY (id)) DISTRIBUTE ON (id);\n"
                 + "CREATE TEMP TABLE big AS SELECT o.id, o.amount FROM orders o DISTRIBUTE ON RANDOM;");
-        assertEquals("", parser.getErrormessage());
         TCreateTableSqlStatement table = (TCreateTableSqlStatement) parser.sqlstatements.get(0);
-        assertEquals("orders(id, cust, amount)", NzScripts.tables(table));
+        assertEquals("orders: id, cust, amount", SqlScripts.tables(table));
         assertEquals("cust", table.getColumnList().getColumn(1).getColumnName().toString());
         assertEquals("CONSTRAINT pk_orders PRIMARY KEY (id)", table.getTableConstraints().getConstraint(0).toString());
         TCreateTableSqlStatement ctas = (TCreateTableSqlStatement) parser.sqlstatements.get(1);
         assertEquals("big", ctas.getTableName().toString());
-        assertEquals("orders(o.id, o.amount)", NzScripts.tables(ctas.getSubQuery()));
+        assertEquals("orders: o.id, o.amount", SqlScripts.tables(ctas.getSubQuery()));
     }
 
     @Test
@@ -38,10 +38,9 @@ public class NetezzaDdlTest {
         TGSqlParser parser = NzScripts.parse(
                 "CREATE VIEW v_orders (oid, amt) AS SELECT o.id, o.amount FROM orders o WHERE o.amount > 0;\n"
                 + "CREATE INDEX ix_orders ON orders (cust, amount DESC);");
-        assertEquals("", parser.getErrormessage());
         TCreateViewSqlStatement view = (TCreateViewSqlStatement) parser.sqlstatements.get(0);
         assertEquals("v_orders", view.getViewName().toString());
-        assertEquals("orders(o.id, o.amount, o.amount)", NzScripts.tables(view.getSubquery()));
+        assertEquals("orders: o.id, o.amount, o.amount", SqlScripts.tables(view.getSubquery()));
         TCreateIndexSqlStatement index = (TCreateIndexSqlStatement) parser.sqlstatements.get(1);
         assertEquals(ESqlStatementType.sstcreateindex, index.sqlstatementtype);
         assertEquals("orders", index.getTableName().toString());
@@ -54,11 +53,10 @@ public class NetezzaDdlTest {
         TGSqlParser parser = NzScripts.parse(
                 "ALTER TABLE orders ADD COLUMN region VARCHAR(10), RENAME COLUMN cust TO customer;\n"
                 + "TRUNCATE TABLE orders;");
-        assertEquals("", parser.getErrormessage());
         TAlterTableStatement alter = (TAlterTableStatement) parser.sqlstatements.get(0);
         assertEquals(ESqlStatementType.sstaltertable, alter.sqlstatementtype);
-        assertEquals("orders()", NzScripts.tables(alter));
+        assertEquals("orders:", SqlScripts.tables(alter));
         TTruncateStatement truncate = (TTruncateStatement) parser.sqlstatements.get(1);
-        assertEquals("orders()", NzScripts.tables(truncate));
+        assertEquals("orders:", SqlScripts.tables(truncate));
     }
 }

@@ -3,6 +3,8 @@ package evriro.gsqlparser.netezza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
@@ -12,18 +14,18 @@ public class NetezzaSyntaxErrorTest {
 
     @Test
     public void errorIsReportedWithLineAndColumnAndTheOtherStatementsParse() {
-        TGSqlParser parser = NzScripts.parse("SELECT a FROM t1;\nUPDATE t1 SET a = 1\n  WHERE b = = 2;\nDELETE FROM t2;");
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvnetezza,
+                "SELECT a FROM t1;\nUPDATE t1 SET a = 1\n  WHERE b = = 2;\nDELETE FROM t2;");
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near = at line 3, column 13"));
         assertEquals(3, parser.sqlstatements.size());
-        assertEquals("t2()", NzScripts.tables(parser.sqlstatements.get(2)));
+        assertEquals("t2:", SqlScripts.tables(parser.sqlstatements.get(2)));
     }
 
     @Test
     public void keywordsAreReadAsNamesWhereTheGrammarExpectsOne() {
         TGSqlParser parser = NzScripts.parse("SELECT name, type, date, comment, level FROM user_data WHERE year = 2024");
-        assertEquals("", parser.getErrormessage());
-        assertEquals("user_data(name, type, date, comment, level, year)",
-                NzScripts.tables((TSelectSqlStatement) parser.sqlstatements.get(0)));
+        assertEquals("user_data: name, type, date, comment, level, year",
+                SqlScripts.tables((TSelectSqlStatement) parser.sqlstatements.get(0)));
     }
 }

@@ -31,7 +31,6 @@ public class NetezzaUtilityTest {
                 + "FETCH NEXT FROM c1;\n"
                 + "FETCH 10 FROM c1;\n"
                 + "EXECUTE refresh_orders(2024, 'Q1');");
-        assertEquals("", parser.getErrormessage());
         assertEquals(5, parser.sqlstatements.size());
         assertUnknown(parser.sqlstatements.get(0), ESqlStatementType.sstnetezzaGrant, TGrantSqlNode.class);
         assertUnknown(parser.sqlstatements.get(1), ESqlStatementType.sstnetezzaGrant, TGrantSqlNode.class);
@@ -53,7 +52,6 @@ public class NetezzaUtilityTest {
                 + "ROLLBACK;\n"
                 + "SET datestyle TO 'ISO';\n"
                 + "SHOW ALL;");
-        assertEquals("", parser.getErrormessage());
         ESqlStatementType[] types = {ESqlStatementType.sstnetezzaDropTable,
                 ESqlStatementType.sstnetezzaCreateExternalTable, ESqlStatementType.sstinvalid,
                 ESqlStatementType.sstinvalid, ESqlStatementType.sstnetezzaComment,

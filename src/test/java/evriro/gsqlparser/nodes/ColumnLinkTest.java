@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EJoinType;
 import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 
@@ -15,18 +14,7 @@ import org.junit.Test;
  * select's clauses, joins and sub-queries (a sub-query column that names an outer table links
  * there). The nodes are built as the grammar actions build them.
  */
-public class ColumnLinkTest {
-    private final TNodeFactory nf = new TNodeFactory();
-    private final TSourceTokenList script = new TSourceTokenList();
-
-    private TSourceToken tok(String text) {
-        TSourceToken token = new TSourceToken(text);
-        token.container = script;
-        token.posinlist = script.size();
-        script.add(token);
-        return token;
-    }
-
+public class ColumnLinkTest extends ScriptTokens {
     /** A dotted name, its dots in the script between its parts. */
     private TObjectName name(String... parts) {
         TSourceToken[] tokens = new TSourceToken[3];

@@ -3,8 +3,6 @@ package evriro.gsqlparser.nodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSourceTokenList;
 import org.junit.Test;
 
 /**
@@ -12,18 +10,7 @@ import org.junit.Test;
  * (part) when the grammar makes it, one place to the left once it names a table, and over the
  * leading attribute names of a Postgres indirection.
  */
-public class TObjectNameTest {
-    private final TNodeFactory nf = new TNodeFactory();
-    private final TSourceTokenList script = new TSourceTokenList();
-
-    private TSourceToken tok(String text) {
-        TSourceToken token = new TSourceToken(text);
-        token.container = script;
-        token.posinlist = script.size();
-        script.add(token);
-        return token;
-    }
-
+public class TObjectNameTest extends ScriptTokens {
     private TTable table(TObjectName name) {
         TTable table = new TTable();
         table.setTableName(name);

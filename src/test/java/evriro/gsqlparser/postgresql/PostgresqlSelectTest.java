@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
@@ -24,8 +25,8 @@ public class PostgresqlSelectTest {
         assertEquals(parser.getErrormessage(), 1, parser.sqlstatements.size());
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertEquals(ESqlStatementType.sstselect, select.sqlstatementtype);
-        assertEquals("emp(e.dept, e.name, e.id, e.id, e.name, *) dept(d.id, d.loc, d.dname, d.dname, d.dname) loc(l.id)",
-                PgScripts.tables(select));
+        assertEquals("emp: e.dept, e.name, e.id, e.id, e.name, *; dept: d.id, d.loc, d.dname, d.dname, d.dname; loc: l.id",
+                SqlScripts.tables(select));
         assertEquals("GROUP BY e.name, d.dname HAVING count(*) > 1", select.getGroupByClause().toString());
         assertEquals("ORDER BY d.dname DESC", select.getOrderbyClause().toString());
         assertEquals("LIMIT 10 OFFSET 20", select.getLimitClause().toString());
@@ -39,11 +40,10 @@ public class PostgresqlSelectTest {
                 "WITH top_emp (emp_id) AS (SELECT id FROM emp WHERE sal > 100)\n"
                 + "SELECT emp_id, rank() OVER (PARTITION BY x.dept ORDER BY x.sal DESC)\n"
                 + "FROM top_emp JOIN emp x ON x.id = emp_id");
-        assertEquals(parser.getErrormessage(), 0, parser.getErrormessage().length());
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertEquals(1, select.getCteList().size());
         assertEquals("top_emp", select.getCteList().getCTE(0).getTableName().toString());
-        assertEquals("top_emp(emp_id, emp_id) emp(x.id, x.dept, x.sal)", PgScripts.tables(select));
+        assertEquals("top_emp: emp_id, emp_id; emp: x.id, x.dept, x.sal", SqlScripts.tables(select));
         assertNotNull(select.getResultColumnList());
         assertEquals(2, select.getResultColumnList().size());
     }
@@ -54,8 +54,7 @@ public class PostgresqlSelectTest {
                 "SELECT a FROM t1 UNION ALL SELECT a FROM t2 EXCEPT SELECT a FROM t3 ORDER BY 1;\n"
                 + "(SELECT DISTINCT ON (a) a, b FROM t1 CROSS JOIN t2 ORDER BY a FETCH FIRST 3 ROWS ONLY);");
         assertEquals(parser.getErrormessage(), 2, parser.sqlstatements.size());
-        assertEquals("", parser.getErrormessage());
         TSelectSqlStatement combined = (TSelectSqlStatement) parser.sqlstatements.get(0);
-        assertEquals("t3(a)", PgScripts.tables(combined.getRightStmt()));
+        assertEquals("t3: a", SqlScripts.tables(combined.getRightStmt()));
     }
 }

@@ -3,7 +3,9 @@ package evriro.gsqlparser.postgresql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.TExecuteSqlNode;
 import evriro.gsqlparser.nodes.TFetchSqlNode;
@@ -22,7 +24,6 @@ public class PostgresqlUtilityTest {
                 "GRANT SELECT, UPDATE (name) ON TABLE emp, dept TO alice, GROUP staff WITH GRANT OPTION;\n"
                 + "FETCH FORWARD 5 FROM emp_cur;\n"
                 + "EXECUTE emp_plan (1, 'a');");
-        assertEquals("", parser.getErrormessage());
         assertEquals(3, parser.sqlstatements.size());
         assertTrue(parser.sqlstatements.get(0) instanceof TGrantSqlStatement);
         assertTrue(parser.sqlstatements.get(0).rootNode instanceof TGrantSqlNode);
@@ -40,13 +41,12 @@ public class PostgresqlUtilityTest {
                 + "BEGIN;\nCOMMIT;\nSET search_path TO app;\nDROP TABLE IF EXISTS emp CASCADE;\n"
                 + "COMMENT ON TABLE emp IS 'staff';\nEXPLAIN SELECT 1;\n"
                 + "CREATE FUNCTION f(a integer) RETURNS integer AS $$ select 1 $$ LANGUAGE sql;");
-        assertEquals("", parser.getErrormessage());
         assertEquals(9, parser.sqlstatements.size());
     }
 
     @Test
     public void syntaxErrorIsReportedWithLineAndColumn() {
-        TGSqlParser parser = PgScripts.parse("SELECT a FROM emp;\nSELECT a,\n  FROM emp WHERE;");
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvpostgresql, "SELECT a FROM emp;\nSELECT a,\n  FROM emp WHERE;");
         assertTrue(parser.getErrormessage(), parser.getErrormessage().startsWith(
                 "syntax error near FROM at line 3, column 3"));
         assertEquals(0, parser.sqlstatements.get(0).getErrorCount());

@@ -1,7 +1,7 @@
 package evriro.gsqlparser.teradata;
 
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.teradata.TeradataScripts.parse;
-import static evriro.gsqlparser.teradata.TeradataScripts.tables;
 import static org.junit.Assert.assertEquals;
 
 import evriro.gsqlparser.EIndexType;
@@ -50,11 +50,11 @@ public class TeradataDdlTest {
                 + "CREATE VOLATILE TABLE vt AS (SELECT id, sal FROM emp) WITH DATA ON COMMIT PRESERVE ROWS;");
         TCreateTableSqlStatement create = (TCreateTableSqlStatement) statement(parser, 0,
                 ESqlStatementType.sstcreatetable, TCreateTableSqlStatement.class);
-        assertEquals("emp(id, name, sal, hired, dno)", tables(create));
+        assertEquals("emp: id, name, sal, hired, dno", tables(create));
         assertEquals(5, create.getColumnList().size());
         create = (TCreateTableSqlStatement) statement(parser, 1, ESqlStatementType.sstcreatetable, TCreateTableSqlStatement.class);
-        assertEquals("vt()", tables(create));
-        assertEquals("emp(id, sal)", tables(create.getSubQuery()));
+        assertEquals("vt:", tables(create));
+        assertEquals("emp: id, sal", tables(create.getSubQuery()));
     }
 
     @Test
@@ -65,9 +65,9 @@ public class TeradataDdlTest {
         TCreateViewSqlStatement view = (TCreateViewSqlStatement) statement(parser, 0,
                 ESqlStatementType.sstcreateview, TCreateViewSqlStatement.class);
         assertEquals("v_emp", view.getViewName().toString());
-        assertEquals("emp(id, name, sal)", tables(view.getSubquery()));
+        assertEquals("emp: id, name, sal", tables(view.getSubquery()));
         view = (TCreateViewSqlStatement) statement(parser, 1, ESqlStatementType.sstcreateview, TCreateViewSqlStatement.class);
-        assertEquals("emp(e.dno, e.id) dept(d.dno)", tables(view.getSubquery()));
+        assertEquals("emp: e.dno, e.id; dept: d.dno", tables(view.getSubquery()));
     }
 
     @Test
@@ -91,8 +91,8 @@ public class TeradataDdlTest {
     @Test
     public void dropTableViewIndexAndOtherObjects() {
         TGSqlParser parser = parse("DROP TABLE db1.emp;\nDROP VIEW v_emp;\nDROP INDEX idx_name ON emp;\nDROP MACRO m1;");
-        assertEquals("emp()", tables(statement(parser, 0, ESqlStatementType.sstdroptable, TDropTableSqlStatement.class)));
-        assertEquals("v_emp()", tables(statement(parser, 1, ESqlStatementType.sstdropview, TDropViewSqlStatement.class)));
+        assertEquals("emp:", tables(statement(parser, 0, ESqlStatementType.sstdroptable, TDropTableSqlStatement.class)));
+        assertEquals("v_emp:", tables(statement(parser, 1, ESqlStatementType.sstdropview, TDropViewSqlStatement.class)));
         statement(parser, 2, ESqlStatementType.sstdropindex, TDropIndexSqlStatement.class);
         statement(parser, 3, ESqlStatementType.sstteradatadropmacro, TTeradataDropDbObject.class);
     }

@@ -1,8 +1,8 @@
 package evriro.gsqlparser.teradata;
 
+import static evriro.gsqlparser.SqlScripts.table;
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.teradata.TeradataScripts.parse;
-import static evriro.gsqlparser.teradata.TeradataScripts.table;
-import static evriro.gsqlparser.teradata.TeradataScripts.tables;
 import static org.junit.Assert.assertEquals;
 
 import evriro.gsqlparser.ESqlStatementType;
@@ -35,9 +35,9 @@ public class TeradataDmlTest {
                 + "INS emp (2, 'y');");
         assertEquals(3, parser.sqlstatements.size());
         TInsertSqlStatement insert = (TInsertSqlStatement) statement(parser, 0, ESqlStatementType.sstinsert, TInsertSqlStatement.class);
-        assertEquals("emp(id, name)", tables(insert));
+        assertEquals("emp: id, name", tables(insert));
         insert = (TInsertSqlStatement) statement(parser, 1, ESqlStatementType.sstinsert, TInsertSqlStatement.class);
-        assertEquals("emp(id, name, id)", tables(insert.getSubQuery()));
+        assertEquals("emp: id, name, id", tables(insert.getSubQuery()));
         insert = (TInsertSqlStatement) statement(parser, 2, ESqlStatementType.sstinsert, TInsertSqlStatement.class);
         assertEquals(1, insert.getValues().size());
     }
@@ -47,7 +47,7 @@ public class TeradataDmlTest {
         TGSqlParser parser = parse("UPDATE emp FROM dept d SET sal = sal * 1.1 WHERE emp.dno = d.dno AND d.name = 'X';\n"
                 + "UPD emp SET sal = 0;");
         TCustomSqlStatement update = statement(parser, 0, ESqlStatementType.sstupdate, TUpdateSqlStatement.class);
-        assertEquals("emp(sal, sal, emp.dno) dept(d.dno, d.name)", tables(update));
+        assertEquals("emp: sal, sal, emp.dno; dept: d.dno, d.name", tables(update));
         statement(parser, 1, ESqlStatementType.sstupdate, TUpdateSqlStatement.class);
     }
 
@@ -56,8 +56,8 @@ public class TeradataDmlTest {
         TGSqlParser parser = parse("DELETE FROM emp WHERE dno IN (SELECT dno FROM dept WHERE closed = 1);\n"
                 + "DEL FROM emp ALL;");
         TCustomSqlStatement delete = statement(parser, 0, ESqlStatementType.sstdelete, TDeleteSqlStatement.class);
-        assertEquals("emp(dno)", tables(delete));
-        assertEquals("dept(dno, closed)", tables(delete.getStatements().get(0)));
+        assertEquals("emp: dno", tables(delete));
+        assertEquals("dept: dno, closed", tables(delete.getStatements().get(0)));
         statement(parser, 1, ESqlStatementType.sstdelete, TDeleteSqlStatement.class);
     }
 
@@ -68,7 +68,7 @@ public class TeradataDmlTest {
                 + "WHEN NOT MATCHED THEN INSERT (id, sal) VALUES (s.id, s.sal);");
         TMergeSqlStatement merge = (TMergeSqlStatement) statement(parser, 0, ESqlStatementType.sstmerge, TMergeSqlStatement.class);
         assertEquals(2, merge.getWhenClauses().size());
-        assertEquals("emp(t.id, sal, id, sal)", table(merge.getTargetTable()));
-        assertEquals("new_emp(s.id, s.sal, s.id, s.sal)", table(merge.getUsingTable()));
+        assertEquals("emp: t.id, sal, id, sal", table(merge.getTargetTable()));
+        assertEquals("new_emp: s.id, s.sal, s.id, s.sal", table(merge.getUsingTable()));
     }
 }

@@ -1,12 +1,13 @@
 package evriro.gsqlparser.teradata;
 
+import static evriro.gsqlparser.SqlScripts.table;
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.teradata.TeradataScripts.parse;
-import static evriro.gsqlparser.teradata.TeradataScripts.table;
-import static evriro.gsqlparser.teradata.TeradataScripts.tables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TStatementList;
@@ -61,16 +62,16 @@ public class TeradataRoutineTest {
         assertEquals(2, proc.getParameterDeclarations().size());
         assertClasses(proc.getBodyStatements(), TMssqlDeclare.class, TMssqlDeclare.class, TMssqlSet.class,
                 TMssqlIfElse.class, TMssqlBlock.class, TMssqlStmtStub.class);
-        assertEquals("emp(id, dno)", tables(((TMssqlDeclare) proc.getBodyStatements().get(1)).getSubquery()));
+        assertEquals("emp: id, dno", tables(((TMssqlDeclare) proc.getBodyStatements().get(1)).getSubquery()));
 
         TMssqlIfElse ifElse = (TMssqlIfElse) proc.getBodyStatements().get(3);
         TCustomSqlStatement update = ((TMssqlBlock) ifElse.getStmt()).getBodyStatements().get(0);
         assertEquals(TUpdateSqlStatement.class, update.getClass());
-        assertEquals("emp(sal, sal, dno)", tables(update));
+        assertEquals("emp: sal, sal, dno", tables(update));
         TMssqlIfElse elseIf = (TMssqlIfElse) ifElse.getElseStmt();
         TCustomSqlStatement insert = ((TMssqlBlock) elseIf.getElseStmt()).getBodyStatements().get(0);
         assertEquals(TInsertSqlStatement.class, insert.getClass());
-        assertEquals("log_t(dno, msg)", tables(insert));
+        assertEquals("log_t: dno, msg", tables(insert));
     }
 
     @Test
@@ -97,19 +98,17 @@ public class TeradataRoutineTest {
                 + "BEGIN ATOMIC UPDATE stats SET cnt = cnt - 1; END;");
         TTeradataCreateTrigger trigger = (TTeradataCreateTrigger) parser.sqlstatements.get(0);
         assertEquals("trg1", trigger.getTriggerName().toString());
-        assertEquals("emp()", table(trigger.getOnTable()));
+        assertEquals("emp:", table(trigger.getOnTable()));
         assertClasses(trigger.getBodyStatements(), TInsertSqlStatement.class);
-        assertEquals("audit_t(id, sal)", tables(trigger.getBodyStatements().get(0)));
+        assertEquals("audit_t: id, sal", tables(trigger.getBodyStatements().get(0)));
         trigger = (TTeradataCreateTrigger) parser.sqlstatements.get(1);
         assertClasses(trigger.getBodyStatements(), TUpdateSqlStatement.class);
-        assertTrue(tables(trigger.getBodyStatements().get(0)).startsWith("stats(cnt"));
+        assertTrue(tables(trigger.getBodyStatements().get(0)).startsWith("stats: cnt"));
     }
 
     @Test
     public void syntaxErrorInBodyHasLineAndColumn() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvteradata);
-        parser.sqltext = "CREATE PROCEDURE p ()\nBEGIN\n  SET x = ;\nEND;";
-        assertTrue(parser.parse() > 0);
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvteradata, "CREATE PROCEDURE p ()\nBEGIN\n  SET x = ;\nEND;");
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near ; at line 3, column 11"));
     }

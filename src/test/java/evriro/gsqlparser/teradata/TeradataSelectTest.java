@@ -1,13 +1,14 @@
 package evriro.gsqlparser.teradata;
 
+import static evriro.gsqlparser.SqlScripts.tables;
 import static evriro.gsqlparser.teradata.TeradataScripts.parse;
-import static evriro.gsqlparser.teradata.TeradataScripts.tables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
@@ -34,13 +35,13 @@ public class TeradataSelectTest {
                 + "QUALIFY ROW_NUMBER() OVER (PARTITION BY d.dname ORDER BY e.name DESC) = 1\n"
                 + "ORDER BY 1;");
         TSelectSqlStatement stmt = select(parser, 0);
-        assertEquals("emp(e.dno, e.name, e.sal, e.sal, e.name, e.sal, e.name) dept(d.dno, d.loc, d.dname, d.dname, d.dname)"
-                + " loc(l.id, l.city)", tables(stmt));
+        assertEquals("emp: e.dno, e.name, e.sal, e.sal, e.name, e.sal, e.name; dept: d.dno, d.loc, d.dname, d.dname, d.dname"
+                + "; loc: l.id, l.city", tables(stmt));
         assertNotNull(stmt.getTopClause());
         assertNotNull(stmt.getGroupByClause());
         assertNotNull(stmt.getQualifyClause());
         assertNotNull(stmt.getOrderbyClause());
-        assertEquals("emp(sal)", tables(stmt.getStatements().get(0)));
+        assertEquals("emp: sal", tables(stmt.getStatements().get(0)));
     }
 
     @Test
@@ -49,8 +50,8 @@ public class TeradataSelectTest {
                 + "SELECT id, hired (FORMAT 'YYYY-MM-DD') (TITLE 'Hired') FROM cte SAMPLE 10;");
         TSelectSqlStatement stmt = select(parser, 0);
         assertEquals(1, stmt.getCteList().size());
-        assertEquals("cte(id, hired)", tables(stmt));
-        assertEquals("emp(id, hire_date, dno)", tables(stmt.getStatements().get(0)));
+        assertEquals("cte: id, hired", tables(stmt));
+        assertEquals("emp: id, hire_date, dno", tables(stmt.getStatements().get(0)));
     }
 
     @Test
@@ -61,17 +62,15 @@ public class TeradataSelectTest {
         // (derived UNION ALL v) MINUS w
         assertEquals(5, stmt.getSetOperator());
         assertEquals(2, stmt.getLeftStmt().getSetOperator());
-        assertEquals("w(c)", tables(stmt.getRightStmt()));
+        assertEquals("w: c", tables(stmt.getRightStmt()));
         TSelectSqlStatement derived = stmt.getLeftStmt().getLeftStmt();
         assertEquals(1, derived.tables.size());
-        assertEquals("t(a, t.a)", tables(derived.getStatements().get(0)));
+        assertEquals("t: a, t.a", tables(derived.getStatements().get(0)));
     }
 
     @Test
     public void syntaxErrorHasLineAndColumn() {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvteradata);
-        parser.sqltext = "SELECT a FROM t;\nSELECT a,\n  FROM t WHERE b = 1;";
-        assertTrue(parser.parse() > 0);
+        TGSqlParser parser = SqlScripts.parseWithErrors(EDbVendor.dbvteradata, "SELECT a FROM t;\nSELECT a,\n  FROM t WHERE b = 1;");
         assertEquals(0, parser.sqlstatements.get(0).getErrorCount());
         assertTrue(parser.getErrormessage(),
                 parser.getErrormessage().startsWith("syntax error near FROM at line 3, column 3"));

@@ -37,11 +37,7 @@ public class TDb2DeclareCursorStatement extends TCustomDb2Stmt {
         super.doParseStatement(parent);
 
         cursorName = node.getCursorName();
-        if (node.getSubquery() != null) {
-            subquery = new TSelectSqlStatement(dbvendor);
-            subquery.rootNode = node.getSubquery();
-            subquery.doParseStatement(this);
-        }
+        subquery = parseSubquery(node.getSubquery());
         return 0;
     }
 }

@@ -39,11 +39,7 @@ public class TDb2ReturnStmt extends TCustomDb2Stmt {
             returnExpr = node.getExpr();
             returnExpr.doParse(this, ESqlClause.unknown);
         }
-        if (node.getSelectSqlNode() != null) {
-            subquery = new TSelectSqlStatement(dbvendor);
-            subquery.rootNode = node.getSelectSqlNode();
-            subquery.doParseStatement(this);
-        }
+        subquery = parseSubquery(node.getSelectSqlNode());
         return 0;
     }
 }

@@ -57,11 +57,7 @@ public class TMssqlDeclare extends TCustomSqlStatement {
         }
 
         cursorName = node.getCursorName();
-        if (node.getSubquery() != null) {
-            subquery = new TSelectSqlStatement(dbvendor);
-            subquery.rootNode = node.getSubquery();
-            subquery.doParseStatement(this);
-        }
+        subquery = parseSubquery(node.getSubquery());
         return 0;
     }
 

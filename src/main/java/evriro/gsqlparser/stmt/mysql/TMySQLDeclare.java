@@ -57,11 +57,7 @@ public class TMySQLDeclare extends TCustomSqlStatement {
             variables.doParse(this, ESqlClause.unknown);
         }
         cursorName = node.getCursorName();
-        if (node.getSubquery() != null) {
-            subquery = new TSelectSqlStatement(dbvendor);
-            subquery.rootNode = node.getSubquery();
-            subquery.doParseStatement(this);
-        }
+        subquery = parseSubquery(node.getSubquery());
         return 0;
     }
 

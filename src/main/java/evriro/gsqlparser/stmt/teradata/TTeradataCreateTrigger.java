@@ -1,56 +1,23 @@
 package evriro.gsqlparser.stmt.teradata;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
-import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.nodes.TCreateTriggerSqlNode;
-import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TTable;
-import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
 
 /**
  * CREATE TRIGGER statement; holds the trigger name, the table it is defined on and the body
- * statements.
+ * statements, read from the same nodes as an MSSQL trigger. Its own statement type keeps the
+ * MSSQL pseudo table "inserted" out of its body.
  */
-public class TTeradataCreateTrigger extends TStoredProcedureSqlStatement {
-
-    private TObjectName triggerName = null;
-    private TTable onTable = null;
+public class TTeradataCreateTrigger extends TMssqlCreateTrigger {
 
     public TTeradataCreateTrigger(EDbVendor dbvendor) {
         super(dbvendor);
         sqlstatementtype = ESqlStatementType.sstteradatacreatetrigger;
     }
 
-    public TObjectName getStoredProcedureName() {
-        return triggerName;
-    }
-
-    public TObjectName getTriggerName() {
-        return triggerName;
-    }
-
-    public TTable getOnTable() {
-        return onTable;
-    }
-
-    public int doParseStatement(TCustomSqlStatement parent) {
-        if (rootNode == null) return -1;
-        TCreateTriggerSqlNode node = (TCreateTriggerSqlNode) rootNode;
-        super.doParseStatement(parent);
-
-        triggerName = node.getTriggerName();
-        onTable = node.getOnTable();
-        // The ON table is a table of the trigger before the body is parsed, so the body can use it.
-        if (onTable != null) tables.addTable(onTable);
-
-        if (node.getStmts() != null) {
-            node.getStmts().doParse(this, ESqlClause.unknown);
-            for (int i = 0; i < node.getStmts().size(); i++) {
-                getBodyStatements().add(node.getStmts().getStatementSqlNode(i).getStmt());
-            }
-        }
-        return 0;
+    /** No visitor overload takes a Teradata trigger, so it visits nothing. */
+    public void accept(TParseTreeVisitor v) {
     }
 }
