@@ -1704,6 +1704,9 @@ final class StatementFactory {
       this.addNetezzaRule(ESqlStatementType.sstnetezzaDropUser, 314, "user", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaDropView, 314, "view", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaGrant, 423, " ", " ", " ", " ", " ", " ");
+      // Netezza's FETCH and EXECUTE are parsed into the nodes of their PostgreSQL forms.
+      this.addNetezzaRule(ESqlStatementType.sstpostgresqlFetch, 678, " ", " ", " ", " ", " ", " ");
+      this.addNetezzaRule(ESqlStatementType.sstpostgresqlExecute, 672, " ", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstinsert, 302, " ", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaReset, 507, " ", " ", " ", " ", " ", " ");
       this.addNetezzaRule(ESqlStatementType.sstnetezzaRevoke, 422, " ", " ", " ", " ", " ", " ");
@@ -2451,6 +2454,7 @@ final class StatementFactory {
         switch (type) {
             case sstpostgresqlCreateView: return new TCreateViewSqlStatement(vendor);
             case sstpostgresqlCreateIndex: return new TCreateIndexSqlStatement(vendor);
+            case sstnetezzaGrant:
             case sstpostgresqlGrant: return new TGrantSqlStatement(vendor);
             case sstpostgresqlFetch: return new TFetchSqlStatement(vendor);
             case sstpostgresqlExecute: return new TExecuteSqlStatement(vendor);

@@ -1,30 +1,23 @@
 package evriro.gsqlparser.netezza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.ESqlStatementType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.nodes.TExecuteSqlNode;
 import evriro.gsqlparser.nodes.TFetchSqlNode;
 import evriro.gsqlparser.nodes.TGrantSqlNode;
-import evriro.gsqlparser.stmt.TUnknownSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TExecuteSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TFetchSqlStatement;
+import evriro.gsqlparser.stmt.postgresql.TGrantSqlStatement;
 import org.junit.Test;
 
-/**
- * GRANT, FETCH and EXECUTE, and the other Netezza statements: no statement class reads them, so
- * they stay unknown statements of the type the Netezza statement table gives, with their tree.
- */
+/** GRANT, FETCH and EXECUTE, and the other Netezza statements. */
 public class NetezzaUtilityTest {
 
-    private static void assertUnknown(TCustomSqlStatement stmt, ESqlStatementType type, Class<?> root) {
-        assertEquals(TUnknownSqlStatement.class, stmt.getClass());
-        assertEquals(type, stmt.sqlstatementtype);
-        assertEquals(root, stmt.rootNode.getClass());
-    }
-
     @Test
-    public void grantFetchAndExecute() {
+    public void grantFetchAndExecuteGetTheirClasses() {
         TGSqlParser parser = NzScripts.parse(
                 "GRANT SELECT, INSERT ON orders TO GROUP analysts WITH GRANT OPTION;\n"
                 + "GRANT CREATE TABLE TO dev;\n"
@@ -32,11 +25,13 @@ public class NetezzaUtilityTest {
                 + "FETCH 10 FROM c1;\n"
                 + "EXECUTE refresh_orders(2024, 'Q1');");
         assertEquals(5, parser.sqlstatements.size());
-        assertUnknown(parser.sqlstatements.get(0), ESqlStatementType.sstnetezzaGrant, TGrantSqlNode.class);
-        assertUnknown(parser.sqlstatements.get(1), ESqlStatementType.sstnetezzaGrant, TGrantSqlNode.class);
-        assertUnknown(parser.sqlstatements.get(2), ESqlStatementType.sstinvalid, TFetchSqlNode.class);
-        assertUnknown(parser.sqlstatements.get(3), ESqlStatementType.sstinvalid, TFetchSqlNode.class);
-        assertUnknown(parser.sqlstatements.get(4), ESqlStatementType.sstinvalid, TExecuteSqlNode.class);
+        assertTrue(parser.sqlstatements.get(0) instanceof TGrantSqlStatement);
+        assertTrue(parser.sqlstatements.get(0).rootNode instanceof TGrantSqlNode);
+        assertTrue(parser.sqlstatements.get(1) instanceof TGrantSqlStatement);
+        assertTrue(parser.sqlstatements.get(2) instanceof TFetchSqlStatement);
+        assertTrue(parser.sqlstatements.get(3).rootNode instanceof TFetchSqlNode);
+        assertTrue(parser.sqlstatements.get(4) instanceof TExecuteSqlStatement);
+        assertTrue(parser.sqlstatements.get(4).rootNode instanceof TExecuteSqlNode);
     }
 
     @Test
