@@ -10,7 +10,7 @@ import evriro.gsqlparser.nodes.TTable;
  * line and column.
  * <p>
  * Usage: java ParseSqlFile DIALECT FILE, DIALECT one of mssql, sybase, mysql, db2, postgresql,
- * teradata, netezza, access, mdx, oracle (Oracle scripts are only split into statements).
+ * teradata, netezza, access, mdx, oracle.
  */
 public class ParseSqlFile {
 

@@ -2,7 +2,8 @@
 # Makes the lexer and parser tables that the lexer and parser classes load from the classpath:
 # for each dialect folder here, <dialect>.l (TP Lex source, with <dialect>_keywords.txt) gives
 # <dialect>_lex_table.txt through plex and lex2table.py, and <dialect>.y (grammar without actions)
-# gives <dialect>_yacc_table.txt through bison and yacc2table.py.
+# gives <dialect>_yacc_table.txt through bison and yacc2table.py (after extend-grammar.py for a
+# grammar that extends another dialect's).
 # Usage: make-tables.sh OUTPUT_CLASSES_DIR
 set -euo pipefail
 here="$(cd "$(dirname "$0")" && pwd)"
@@ -24,8 +25,15 @@ for dir in "$here"/*/; do
   fi
   if [ -f "$dir/$d.y" ]; then
     yacc="$out/$d/${d}_yacc_table.txt"
-    if [ ! -f "$yacc" ] || [ -n "$(find "$dir" "$here/yacc2table.py" -newer "$yacc" -print -quit)" ]; then
-      bison -Wnone --xml="$work/$d.xml" -o "$work/$d.tab.c" "$dir/$d.y"
+    y="$dir/$d.y"
+    # a grammar that names a base dialect ("Extends: <dialect>") is added to that dialect's grammar
+    base="$(sed -n 's/^ \* Extends: \([a-z0-9]*\)$/\1/p' "$y")"
+    if [ ! -f "$yacc" ] || [ -n "$(find "$dir" ${base:+"$here/$base"} "$here"/*.py -newer "$yacc" -print -quit)" ]; then
+      if [ -n "$base" ]; then
+        y="$work/$d.y"
+        python3 "$here/extend-grammar.py" "$here/$base" "$dir" > "$y"
+      fi
+      bison -Wnone --xml="$work/$d.xml" -o "$work/$d.tab.c" "$y"
       python3 "$here/yacc2table.py" "$work/$d.xml" "$d" > "$yacc"
     fi
   fi

@@ -35,6 +35,7 @@ DIALECTS = {
     'mysql': 'SqlReduceActions2',
     'access': 'AccessYaccParser',
     'mdx': 'MdxParser',
+    'oracle': 'OracleParser',
 }
 
 ERROR_TOKEN = 256

@@ -74,44 +74,54 @@ import evriro.gsqlparser.nodes.TInExpr;
 import evriro.gsqlparser.nodes.TTrimArgument;
 
 /**
- * Table-driven LR parser for expressions, using the PostgreSQL yacc tables. The tables are static,
- * loaded once at class initialization and shared by every instance.
+ * Table-driven LR parser for expressions, using the PostgreSQL yacc tables, or those of a grammar
+ * built on the PostgreSQL grammar (OracleParser). Each table file is loaded once, by the first
+ * parser that uses it, and shared by every parser that uses it.
  */
-final class ExpressionParser extends TCustomParser {
+class ExpressionParser extends TCustomParser {
 
-    private static int actsCount;
+    private int actsCount;
 
-    private static int gotosCount;
+    private int gotosCount;
 
-    private static int statesCount;
+    private int statesCount;
 
-    private static int rulesCount;
+    private int rulesCount;
 
     /**
      * Action, goto and rule arrays are 1-based, so slot 0 is never filled. The five per-state
      * arrays are 0-based and indexed by state number. Each state's start/end pair is an inclusive
      * range of positions in the action or goto arrays.
      */
-    private static int[] actionSymbols, actionValues, ruleLengths, ruleSymbols,
+    private int[] actionSymbols, actionValues, ruleLengths, ruleSymbols,
             gotoSymbols, gotoStates, defaultActions, actionListStarts, actionListEnds,
             gotoListStarts, gotoListEnds;
 
-    private static String tablesResourcePath;
+    // The tables of each table file read so far, in the order of the arrays above.
+    private static final java.util.Map<String, int[][]> loadedTables = new java.util.HashMap<String, int[][]>();
 
-    static {
-
-        tablesResourcePath = "/evriro/gsqlparser/parser/postgresql/postgresql_yacc_table.txt";
-        // Runs during class initialization. An unchecked exception from parsing the file, such as
-        // a bad number or too many values, surfaces as ExceptionInInitializerError, and the class
-        // then cannot be used.
-        loadTables();
+    private void useTables(String tablesResourcePath) {
+        synchronized (loadedTables) {
+            int[][] t = loadedTables.get(tablesResourcePath);
+            if (t == null) {
+                // An unchecked exception from parsing the file, such as a bad number or too many
+                // values, ends the construction of the parser.
+                loadTables(tablesResourcePath);
+                t = new int[][] {actionSymbols, actionValues, ruleLengths, ruleSymbols, gotoSymbols, gotoStates,
+                        defaultActions, actionListStarts, actionListEnds, gotoListStarts, gotoListEnds};
+                loadedTables.put(tablesResourcePath, t);
+            }
+            actionSymbols = t[0]; actionValues = t[1]; ruleLengths = t[2]; ruleSymbols = t[3];
+            gotoSymbols = t[4]; gotoStates = t[5]; defaultActions = t[6]; actionListStarts = t[7];
+            actionListEnds = t[8]; gotoListStarts = t[9]; gotoListEnds = t[10];
+        }
     }
 
     // yyparse's stack depth; parseDepth is set from it before each reduce action.
     private int yystack_stack_ptr;
     private boolean parseStarted;
 
-    private static void loadTables()
+    private void loadTables(String tablesResourcePath)
     {
         // Fill positions start at 1 for the 1-based tables and at 0 for the per-state tables.
         // After a section closes, each position equals the number of values read, plus one for the
@@ -328,10 +338,15 @@ final class ExpressionParser extends TCustomParser {
 
 
     ExpressionParser(TSourceTokenList asourcetokenlist) {
+        this(asourcetokenlist, "/evriro/gsqlparser/parser/postgresql/postgresql_yacc_table.txt");
+    }
+
+    ExpressionParser(TSourceTokenList asourcetokenlist, String tablesResourcePath) {
         // The vendor is fixed to PostgreSQL to match the table resource. It also decides whether
         // the SQL Server recovery path below runs.
         dbVendor = EDbVendor.dbvpostgresql;
         sourcetokenlist = asourcetokenlist;
+        useTables(tablesResourcePath);
     }
 
 
@@ -8727,7 +8742,7 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
 
     // Routes a reduction to the handler covering its rule number range.
     @Override
-    final void onReduce(final int ruleId) {
+    void onReduce(final int ruleId) {
         // The thresholds are tested from highest to lowest, so each branch receives the numbers
         // from its own threshold up to one below the threshold tested before it. The ranges are:
         // 1697 and up go to dispatchHighCodes, 1447 to 1696 to dispatchKeyword, 1292 to 1446 to
@@ -8972,9 +8987,10 @@ private void reduceRule3(int nProduction)
 
         case 1069:
         {
-        	// Dummy nodes record only a span, and none of the inner symbols are kept. 1070 spans
-        	// four symbols and 1071 to 1073 span five.
-        	scratchState.node = nf.createNode(ENodeType.T_Dummy.getId());
+        	// INTERVAL is a type name (SimpleTypename reads it as one). From 1070 on, dummy nodes
+        	// record only a span, and none of the inner symbols are kept. 1070 spans four symbols
+        	// and 1071 to 1073 span five.
+        	scratchState.node = nf.createNode(ENodeType.T_Typename.getId());
         	scratchState.node.setStartToken(stateStack[parseDepth].token);
         	scratchState.node.setEndToken(stateStack[parseDepth].token);
             break;

@@ -34,7 +34,7 @@ public class TCustomParser {
       return nf;
    }
 
-   final int readNextToken(boolean pdorawtoken) {
+   int readNextToken(boolean pdorawtoken) {
       if (sourcetokenlist == null) return 0;
 
       TSourceToken st;

@@ -85,7 +85,7 @@ public class TGSqlParser {
         }
     }
 
-    /** The dialect's parser, one for all statements of a script; null for Oracle. */
+    /** The dialect's parser, one for all statements of a script. */
     private TCustomParser newParser() {
         switch (dbVendor) {
             case dbvmssql:
@@ -97,7 +97,7 @@ public class TGSqlParser {
             case dbvnetezza: return new GrammarActions(sourcetokenlist);
             case dbvmdx: return new MdxParser(sourcetokenlist);
             case dbvaccess: return new AccessYaccParser(sourcetokenlist);
-            // Oracle has no parser class in this project: its statements are only split.
+            case dbvoracle: return new OracleParser(sourcetokenlist);
             default: return null;
         }
     }
@@ -142,6 +142,10 @@ public class TGSqlParser {
         errormessage = "";
         lexer = newLexer();
         readTokens(lexer, readScript(), sourcetokenlist);
+        // Oracle's '/' line ends a statement or a PL/SQL unit but is no part of its syntax
+        for (int i = 0; dbVendor == EDbVendor.dbvoracle && i < sourcetokenlist.size(); i++) {
+            if (isSlashLine(i)) sourcetokenlist.get(i).tokenstatus = ETokenStatus.tsignorebyyacc;
+        }
         splitStatements();
         return 0;
     }

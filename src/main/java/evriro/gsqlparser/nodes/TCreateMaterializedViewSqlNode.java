@@ -8,6 +8,15 @@ public class TCreateMaterializedViewSqlNode extends TParseTreeNode {
     private TViewAliasClause viewAliasClause = null;
     private TSelectSqlNode selectSqlNode = null;
 
+    /**
+     * The view, its column aliases (or null) and its query.
+     */
+    public void init(Object arg1, Object arg2, Object arg3) {
+        viewName = (TObjectName) arg1;
+        viewAliasClause = (TViewAliasClause) arg2;
+        selectSqlNode = (TSelectSqlNode) arg3;
+    }
+
     public TObjectName getViewName() {
         return viewName;
     }

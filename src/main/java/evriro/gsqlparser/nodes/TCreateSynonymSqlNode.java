@@ -8,6 +8,15 @@ public class TCreateSynonymSqlNode extends TParseTreeNode {
     private TObjectName forName = null;
     private boolean publicSynonym = false;
 
+    /**
+     * The synonym, the object it stands for and whether it is PUBLIC (Boolean).
+     */
+    public void init(Object arg1, Object arg2, Object arg3) {
+        synonymName = (TObjectName) arg1;
+        forName = (TObjectName) arg2;
+        publicSynonym = (Boolean) arg3;
+    }
+
     public TObjectName getSynonymName() {
         return synonymName;
     }

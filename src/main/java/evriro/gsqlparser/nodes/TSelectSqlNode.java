@@ -130,6 +130,10 @@ public class TSelectSqlNode extends TParseTreeNode {
         return hierarchicalClause;
     }
 
+    public void setHierarchicalClause(THierarchical hierarchicalClause) {
+        this.hierarchicalClause = hierarchicalClause;
+    }
+
     public TGroupBy getGroupByClause() {
         return groupByClause;
     }

@@ -3,8 +3,8 @@ package evriro.gsqlparser.nodes;
 import evriro.gsqlparser.ESqlStatementType;
 
 /**
- * A MySQL or DB2 statement that the parser keeps whole, with the kind of statement it is and,
- * for some kinds, the object it names (a label, a procedure) and the expressions given to it
+ * A MySQL, DB2 or Oracle statement that the parser keeps whole, with the kind of statement it is
+ * and, for some kinds, the object it names (a label, a procedure) and the expressions given to it
  * (a call's arguments).
  */
 public class TStubStmtSqlNode extends TParseTreeNode {
