@@ -11,6 +11,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateFunction;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateProcedure;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateTrigger;
+import evriro.gsqlparser.stmt.oracle.TOracleStoredProcedureSqlStatement;
 import evriro.gsqlparser.stmt.teradata.TTeradataCreateFunction;
 import evriro.gsqlparser.stmt.teradata.TTeradataCreateProcedure;
 import evriro.gsqlparser.stmt.teradata.TTeradataCreateTrigger;
@@ -216,6 +217,9 @@ public class TGSqlParser {
                 }
             }
             int end = statementEnd(i, stmt, state);
+            if (stmt instanceof TOracleStoredProcedureSqlStatement) {
+                ((TOracleStoredProcedureSqlStatement) stmt).setWrapped(isWrapped(i, end));
+            }
             stmt.setGsqlparser(this);
             for (TSourceToken p : pending) stmt.addSourceToken(p);
             pending.clear();
@@ -247,9 +251,7 @@ public class TGSqlParser {
         }
         switch (dbVendor) {
             case dbvoracle:
-                if (stmt.sqlstatementtype == ESqlStatementType.sstplsql_block
-                        || (stmt.OracleStatementCanBeSeparatedByBeginEndPair()
-                        && stmt.sqlstatementtype != ESqlStatementType.sstplsql_execimmestmt)) {
+                if (stmt.isoracleplsql() && stmt.sqlstatementtype != ESqlStatementType.sstplsql_execimmestmt) {
                     // a PL/SQL block or unit ends at a line holding only '/'
                     for (int j = i + 1; j < sourcetokenlist.size(); j++) {
                         if (isSlashLine(j)) return j;
@@ -440,6 +442,15 @@ public class TGSqlParser {
             }
         }
         return sourcetokenlist.size() - 1;
+    }
+
+    /** Oracle: a unit whose heading says WRAPPED (before IS or AS) holds its body obfuscated. */
+    private boolean isWrapped(int i, int end) {
+        for (int j = nextSolid(i); j >= 0 && j <= end; j = nextSolid(j)) {
+            if (isWord(j, "WRAPPED")) return true;
+            if (isWord(j, "IS") || isWord(j, "AS")) return false;
+        }
+        return false;
     }
 
     // ---- token tests

@@ -16,6 +16,20 @@ public class TBlockSqlNode extends TParseTreeNode {
         stmts = (TStatementListSqlNode) arg1;
     }
 
+    /**
+     * A PL/SQL block: its declarations (or null), its statements and its exception handlers (or
+     * null).
+     */
+    public void init(Object arg1, Object arg2, Object arg3) {
+        declareStmts = (TStatementListSqlNode) arg1;
+        stmts = (TStatementListSqlNode) arg2;
+        exceptionClause = (TExceptionClause) arg3;
+    }
+
+    public void setLabelName(TObjectName labelName) {
+        this.labelName = labelName;
+    }
+
     public TStatementListSqlNode getStmts() {
         return stmts;
     }

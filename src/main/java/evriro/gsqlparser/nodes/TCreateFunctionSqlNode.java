@@ -80,11 +80,16 @@ public class TCreateFunctionSqlNode extends TParseTreeNode {
     }
 
     /**
-     * The DB2 body: a compound statement or a RETURN.
+     * The DB2 body (a compound statement or a RETURN) or a PL/SQL body (a block).
      */
     public void setBody(TParseTreeNode body) {
         if (body instanceof TCompoundSqlNode) {
             compoundSql = (TCompoundSqlNode) body;
+        } else if (body instanceof TBlockSqlNode) {
+            // a PL/SQL body: its declarations, statements and exception handlers
+            declareStmts = ((TBlockSqlNode) body).getDeclareStmts();
+            stmts = ((TBlockSqlNode) body).getStmts();
+            exceptionClause = ((TBlockSqlNode) body).getExceptionClause();
         } else {
             returnSqlNode = (TReturnSqlNode) body;
         }

@@ -15,6 +15,20 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
     private TStatementListSqlNode stmts = null;
     private TExceptionClause exceptionClause = null;
 
+    /**
+     * The package, its kind (Integer), its definitions and declarations, and the block of its
+     * initialisation part (or null).
+     */
+    public void init(Object arg1, Object arg2, Object arg3, Object arg4) {
+        packageName = (TObjectName) arg1;
+        kind = (Integer) arg2;
+        definitions_or_declarations = (TStatementListSqlNode) arg3;
+        if (arg4 != null) {
+            stmts = ((TBlockSqlNode) arg4).getStmts();
+            exceptionClause = ((TBlockSqlNode) arg4).getExceptionClause();
+        }
+    }
+
     public TObjectName getPackageName() {
         return packageName;
     }

@@ -76,12 +76,30 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return kind;
     }
 
+    /**
+     * One of TBaseType.kind_*: a procedure created, declared (a PL/SQL heading) or defined in a
+     * declaration part.
+     */
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+
     public TCallSpec getCallSpec() {
         return callSpec;
     }
 
     public TStatementListSqlNode getDeclareStmts() {
         return declareStmts;
+    }
+
+    /**
+     * A PL/SQL body, as the grammar builds it (a block): its declarations, its statements and its
+     * exception handlers.
+     */
+    public void setBody(TBlockSqlNode body) {
+        declareStmts = body.getDeclareStmts();
+        stmts = body.getStmts();
+        exceptionClause = body.getExceptionClause();
     }
 
     /**

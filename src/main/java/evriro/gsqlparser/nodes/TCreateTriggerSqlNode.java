@@ -77,6 +77,14 @@ public class TCreateTriggerSqlNode extends TParseTreeNode {
         return trigger_event_clause;
     }
 
+    public void setTrigger_event_clause(TParseTreeNode trigger_event_clause) {
+        this.trigger_event_clause = trigger_event_clause;
+    }
+
+    public void setWhenCondition(TExpression whenCondition) {
+        this.whenCondition = whenCondition;
+    }
+
     public TExpression getWhenCondition() {
         return whenCondition;
     }

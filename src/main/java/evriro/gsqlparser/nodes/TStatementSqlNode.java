@@ -80,6 +80,9 @@ import evriro.gsqlparser.stmt.mssql.TMssqlUpdateText;
 import evriro.gsqlparser.stmt.mssql.TMssqlUpdateTextSqlNode;
 import evriro.gsqlparser.stmt.mssql.TMssqlUse;
 import evriro.gsqlparser.stmt.mssql.TMssqlWaitFor;
+import evriro.gsqlparser.stmt.oracle.TPlsqlBlock;
+import evriro.gsqlparser.stmt.oracle.TPlsqlCreateFunction;
+import evriro.gsqlparser.stmt.oracle.TPlsqlCreateProcedure;
 import evriro.gsqlparser.stmt.mysql.TMySQLBlock;
 import evriro.gsqlparser.stmt.mysql.TMySQLCaseStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateFunction;
@@ -179,6 +182,9 @@ public class TStatementSqlNode extends TParseTreeNode {
             case dbvdb2:
                 result = newDb2Statement(node, vendor);
                 break;
+            case dbvoracle:
+                result = newOracleStatement(node, vendor);
+                break;
             default:
                 result = (node instanceof TTruncateTableSqlNode) ? new TTruncateStatement(vendor) : null;
                 break;
@@ -236,6 +242,13 @@ public class TStatementSqlNode extends TParseTreeNode {
             if (type == ESqlStatementType.sstmssqlrollback) return new TMssqlRollback(vendor);
             if (type == ESqlStatementType.sstmssqlsavetran) return new TMssqlSaveTran(vendor);
         }
+        return null;
+    }
+
+    private static TCustomSqlStatement newOracleStatement(TParseTreeNode node, EDbVendor vendor) {
+        if (node instanceof TBlockSqlNode) return new TPlsqlBlock(vendor);
+        if (node instanceof TCreateProcedureSqlNode) return new TPlsqlCreateProcedure(vendor);
+        if (node instanceof TCreateFunctionSqlNode) return new TPlsqlCreateFunction(vendor);
         return null;
     }
 

@@ -50,17 +50,15 @@ public class TPlsqlCreateFunction extends TOracleStoredProcedureSqlStatement {
     }
 
     /**
-     * The root cast runs before the parent parse, but a nonzero parent result (such as a wrapped
-     * body) aborts with -1 before any scope is opened, so no symbol table pushes are left
-     * unmatched.
+     * A nonzero parent result (such as a wrapped body, whose root is the statement itself) aborts
+     * with -1 before the root is read and before any scope is opened, so no symbol table pushes
+     * are left unmatched.
      */
     public int doParseStatement(TCustomSqlStatement sqlParent) {
 
         if (rootNode == null) return -1;
-		TCreateFunctionSqlNode f = (TCreateFunctionSqlNode) rootNode;
-
-
         if (super.doParseStatement(sqlParent) != 0) return -1;
+		TCreateFunctionSqlNode f = (TCreateFunctionSqlNode) rootNode;
 
         functionName = f.getFunctionName();
         setParameterDeclarations(f.getParameters());

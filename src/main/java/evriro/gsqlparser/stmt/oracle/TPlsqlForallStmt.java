@@ -9,6 +9,7 @@ import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementSqlNode;
+import evriro.gsqlparser.nodes.TSymbolTableItem;
 
 /**
  * FORALL statement; the bound clause kind decides which of the bound and collection fields are
@@ -74,7 +75,12 @@ public class TPlsqlForallStmt extends TPlsqlStmt {
         super.doParseStatement(psql);
 
         // Only the inner DML is parsed here; the bound expressions are not parsed by this method.
+        // The index is a variable of the statement, no column.
+        TPlsqlVarDeclStmt index = new TPlsqlVarDeclStmt(dbvendor);
+        index.init(indexName, null, null, null);
+        this.getTopStatement().getSymbolTable().push(new TSymbolTableItem(10, this, index));
         statementNode.doParse(this, ESqlClause.unknown);
+        this.getTopStatement().getSymbolTable().pop();
         this.statement = statementNode.getStmt();
 
         return 0;

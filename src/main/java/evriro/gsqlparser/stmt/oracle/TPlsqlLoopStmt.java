@@ -9,6 +9,7 @@ import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
+import evriro.gsqlparser.nodes.TSymbolTableItem;
 import evriro.gsqlparser.stmt.TBlockSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
@@ -169,10 +170,17 @@ public class TPlsqlLoopStmt extends TBlockSqlStatement {
             subquery.parsestatement(this, false);
         }
 
+        // The index or record of a FOR loop is a variable of the body, no column.
+        if (indexName != null) {
+            TPlsqlVarDeclStmt index = new TPlsqlVarDeclStmt(dbvendor);
+            index.init(indexName, null, null, null);
+            this.getTopStatement().getSymbolTable().push(new TSymbolTableItem(10, this, index));
+        }
         bodyNode.doParse(this, ESqlClause.unknown);
         for (int i = 0; i < bodyNode.size(); i++) {
             this.getBodyStatements().add(bodyNode.getStatementSqlNode(i).getStmt());
         }
+        if (indexName != null) this.getTopStatement().getSymbolTable().pop();
 
         return 0;
     }
