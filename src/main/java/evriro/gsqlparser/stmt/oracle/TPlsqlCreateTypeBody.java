@@ -61,6 +61,7 @@ public class TPlsqlCreateTypeBody extends TOracleStoredProcedureSqlStatement {
         // The root node is cast to this same class, so its stmts list must be set, through init,
         // on that root object.
         TPlsqlCreateTypeBody node = (TPlsqlCreateTypeBody) this.rootNode;
+        typeName = node.getTypeName();
 
         // No null check: a root node without a statement list throws here.
         node.getStmts().doParse(this, ESqlClause.unknown);
