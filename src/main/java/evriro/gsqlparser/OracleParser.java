@@ -216,29 +216,23 @@ class OracleParser extends ExpressionParser {
                 scratchState.node = at(0).node;
                 break;
             case 1921:
-                objectNode(ENodeType.T_DropTableSqlNode, at(2), 4);
+                node(ENodeType.T_DropTableSqlNode, 4, at(2).node);
                 break;
             case 1922:
-                objectNode(ENodeType.T_DropViewSqlNode, at(1), 3);
+                node(ENodeType.T_DropViewSqlNode, 3, at(1).node);
                 break;
             case 1923:
-                objectNode(ENodeType.T_DropIndexSqlNode, at(1), 3);
+                node(ENodeType.T_DropIndexSqlNode, 3, at(1).node);
                 break;
             case 1929:
             case 1930:
-                scratchState.node = nf.createNode(ENodeType.T_CommentSqlNode.getId(), at(2).node, at(0).node,
-                        EDbObjectType.table.ordinal());
-                span(scratchState.node, ruleId == 1929 ? 5 : 6);
+                node(ENodeType.T_CommentSqlNode, ruleId == 1929 ? 5 : 6, at(2).node, at(0).node, EDbObjectType.table.ordinal());
                 break;
             case 1931:
-                scratchState.node = nf.createNode(ENodeType.T_CommentSqlNode.getId(), at(2).node, at(0).node,
-                        EDbObjectType.column.ordinal());
-                span(scratchState.node, 5);
+                node(ENodeType.T_CommentSqlNode, 5, at(2).node, at(0).node, EDbObjectType.column.ordinal());
                 break;
             case 1932:
-                scratchState.node = nf.createNode(ENodeType.T_CreateSynonymSqlNode.getId(), at(2).node, at(0).node,
-                        at(4).token != null);
-                span(scratchState.node, 6);
+                node(ENodeType.T_CreateSynonymSqlNode, 6, at(2).node, at(0).node, at(4).token != null);
                 break;
             case 1936: {
                 // object@dblink: the name takes in the link
@@ -250,12 +244,10 @@ class OracleParser extends ExpressionParser {
                 dummy(5);
                 break;
             case 1938:
-                objectNode(ENodeType.T_CreateSequenceSqlNode, at(1), 3);
+                node(ENodeType.T_CreateSequenceSqlNode, 3, at(1).node);
                 break;
             case 1945:
-                scratchState.node = nf.createNode(ENodeType.T_CreateMaterializedViewSqlNode.getId(), at(4).node,
-                        at(3).node, at(0).node);
-                span(scratchState.node, 7);
+                node(ENodeType.T_CreateMaterializedViewSqlNode, 7, at(4).node, at(3).node, at(0).node);
                 break;
             case 1959:
             case 1961:
@@ -319,12 +311,10 @@ class OracleParser extends ExpressionParser {
             }
             case 1988:
             case 1990:
-                scratchState.node = nf.createNode(ENodeType.T_IntoClause.getId(), at(0).nodeList);
-                span(scratchState.node, ruleId == 1988 ? 1 : 3);
+                node(ENodeType.T_IntoClause, ruleId == 1988 ? 1 : 3, at(0).nodeList);
                 break;
             case 1989:
-                scratchState.node = nf.createNode(ENodeType.T_IntoClause.getId(), at(0).node);
-                span(scratchState.node, 3);
+                node(ENodeType.T_IntoClause, 3, at(0).node);
                 break;
             case 1991:
                 scratchState.nodeList = (TParseTreeNodeList) nf.createNode(ENodeType.T_ExpressionList.getId(), at(2).node);
@@ -439,8 +429,7 @@ class OracleParser extends ExpressionParser {
             case 2032:
             case 2033:
                 // t.c%TYPE, t%ROWTYPE
-                scratchState.node = nf.createNode(ENodeType.T_Typename.getId());
-                span(scratchState.node, 2);
+                node(ENodeType.T_Typename, 2);
                 break;
             case 2034:
             case 2035: {
@@ -487,20 +476,19 @@ class OracleParser extends ExpressionParser {
                 pragma(at(4), (TExpressionList) at(2).nodeList, 5);
                 break;
             case 2049:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCursorDeclStmt.getId(), at(4).nodeList, at(1).node);
-                span(scratchState.node, 6);
+                node(ENodeType.T_PlsqlCursorDeclStmt, 6, at(4).nodeList, at(1).node);
                 break;
             case 2050:
-                statement(ENodeType.T_PlsqlRecordTypeDefStmt, 7);
+                node(ENodeType.T_PlsqlRecordTypeDefStmt, 7);
                 break;
             case 2051:
-                statement(ENodeType.T_PlsqlTableTypeDefStmt, 7);
+                node(ENodeType.T_PlsqlTableTypeDefStmt, 7);
                 break;
             case 2052:
-                statement(ENodeType.T_PlsqlTableTypeDefStmt, 10);
+                node(ENodeType.T_PlsqlTableTypeDefStmt, 10);
                 break;
             case 2053:
-                statement(ENodeType.T_PlsqlVarrayTypeDefStmt, 10);
+                node(ENodeType.T_PlsqlVarrayTypeDefStmt, 10);
                 break;
             case 2054:
             case 2056:
@@ -552,15 +540,13 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 2066:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlAssignStmt.getId(), at(2).node, at(0).node);
-                span(scratchState.node, 2);
+                node(ENodeType.T_PlsqlAssignStmt, 2, at(2).node, at(0).node);
                 break;
             case 2067:
             case 2068: {
                 // a procedure call
                 reduceAs(ruleId == 2067 ? 1215 : 1219, at(0));
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlBasicStmt.getId(), scratchState.node);
-                span(scratchState.node, 0);
+                node(ENodeType.T_PlsqlBasicStmt, 0, scratchState.node);
                 break;
             }
             case 2069: {
@@ -572,8 +558,7 @@ class OracleParser extends ExpressionParser {
             case 2070: {
                 TParseTreeNode caseExpr = nf.createNode(ENodeType.T_CaseExpression.getId(), at(4).node, at(3).nodeList, at(2).nodeList);
                 span(caseExpr, 5);
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCaseStmt.getId(), caseExpr);
-                span(scratchState.node, 5);
+                node(ENodeType.T_PlsqlCaseStmt, 5, caseExpr);
                 break;
             }
             case 2071:
@@ -629,46 +614,42 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 2081:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlGotoStmt.getId(), name(at(0)));
-                span(scratchState.node, 1);
+                node(ENodeType.T_PlsqlGotoStmt, 1, name(at(0)));
                 break;
             case 2082:
-                statement(ENodeType.T_PlsqlReturnStmt, 0);
+                node(ENodeType.T_PlsqlReturnStmt, 0);
                 break;
             case 2083:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlReturnStmt.getId(), at(0).node);
-                span(scratchState.node, 1);
+                node(ENodeType.T_PlsqlReturnStmt, 1, at(0).node);
                 break;
             case 2084:
-                statement(ENodeType.T_PlsqlNullStmt, 0);
+                node(ENodeType.T_PlsqlNullStmt, 0);
                 break;
             case 2085:
             case 2086:
-                statement(ENodeType.T_PlsqlRaiseStmt, ruleId - 2085);
+                node(ENodeType.T_PlsqlRaiseStmt, ruleId - 2085);
                 break;
             case 2087:
             case 2088:
-                statement(ENodeType.T_PlsqlOpenStmt, 1);
+                node(ENodeType.T_PlsqlOpenStmt, 1);
                 break;
             case 2089:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlOpenforStmt.getId(), at(0).node);
-                span(scratchState.node, 3);
+                node(ENodeType.T_PlsqlOpenforStmt, 3, at(0).node);
                 break;
             case 2090:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlOpenforStmt.getId(), at(1).node);
-                span(scratchState.node, 4);
+                node(ENodeType.T_PlsqlOpenforStmt, 4, at(1).node);
                 break;
             case 2091:
-                statement(ENodeType.T_PlsqlFetchStmt, 2);
+                node(ENodeType.T_PlsqlFetchStmt, 2);
                 break;
             case 2092:
-                statement(ENodeType.T_PlsqlFetchStmt, 4);
+                node(ENodeType.T_PlsqlFetchStmt, 4);
                 break;
             case 2093:
-                statement(ENodeType.T_PlsqlCloseStmt, 1);
+                node(ENodeType.T_PlsqlCloseStmt, 1);
                 break;
             case 2095:
-                statement(ENodeType.T_PlsqlPipeRowStmt, 4);
+                node(ENodeType.T_PlsqlPipeRowStmt, 4);
                 break;
             case 2098:
                 reduceAs(1215, at(0));
@@ -691,8 +672,7 @@ class OracleParser extends ExpressionParser {
                 dummy(1);
                 break;
             case 2115:
-                scratchState.node = nf.createNode(ENodeType.T_ExecImmeNode.getId(), at(2).node);
-                span(scratchState.node, 4);
+                node(ENodeType.T_ExecImmeNode, 4, at(2).node);
                 break;
             case 2121: {
                 TParseTreeNode elsif = nf.createNode(ENodeType.T_PlsqlElsifStmt.getId(), at(2).node, at(0).nodeList);
@@ -713,8 +693,7 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 2128:
-                scratchState.node = nf.createNode(ENodeType.T_ExceptionClause.getId(), at(0).nodeList);
-                span(scratchState.node, 1);
+                node(ENodeType.T_ExceptionClause, 1, at(0).nodeList);
                 break;
             case 2130:
                 scratchState.nodeList = (TParseTreeNodeList) nf.createNode(ENodeType.T_ExceptionHandlerList.getId(), at(0).node);
@@ -724,8 +703,7 @@ class OracleParser extends ExpressionParser {
                 scratchState.nodeList = at(1).nodeList;
                 break;
             case 2132:
-                scratchState.node = nf.createNode(ENodeType.T_ExceptionHandler.getId(), at(2).nodeList, at(0).nodeList);
-                span(scratchState.node, 3);
+                node(ENodeType.T_ExceptionHandler, 3, at(2).nodeList, at(0).nodeList);
                 break;
             case 2133:
                 scratchState.nodeList = (TParseTreeNodeList) nf.createNode(ENodeType.T_ObjectNameList.getId(), at(0).node);
@@ -758,14 +736,13 @@ class OracleParser extends ExpressionParser {
                 scratchState.node = at(1).node;
                 break;
             case 2163:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCreateType.getId(), at(5).node, at(2).nodeList);
-                span(scratchState.node, 5);
+                node(ENodeType.T_PlsqlCreateType, 5, at(5).node, at(2).nodeList);
                 break;
             case 2164:
-                statement(ENodeType.T_PlsqlTableTypeDefStmt, 4);
+                node(ENodeType.T_PlsqlTableTypeDefStmt, 4);
                 break;
             case 2165:
-                statement(ENodeType.T_PlsqlVarrayTypeDefStmt, 7);
+                node(ENodeType.T_PlsqlVarrayTypeDefStmt, 7);
                 break;
             case 2168:
                 variable(at(1), at(0), none(), none(), TPlsqlVarDeclStmt.whatDeclared_variable, 1);
@@ -782,8 +759,7 @@ class OracleParser extends ExpressionParser {
                 scratchState.token = at(ruleId <= 2172 ? 0 : 1).token;
                 break;
             case 2180:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCreateTypeBody.getId(), at(3).node, at(1).nodeList);
-                span(scratchState.node, 8);
+                node(ENodeType.T_PlsqlCreateTypeBody, 8, at(3).node, at(1).nodeList);
                 break;
             case 2185:
             case 2186:
@@ -796,13 +772,11 @@ class OracleParser extends ExpressionParser {
                 scratchState.token = at(ruleId == 2191 ? 3 : 5).token;
                 break;
             case 2193:
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCreateTypeBody.getId(), at(3).node, at(1).nodeList);
-                span(scratchState.node, 6);
+                node(ENodeType.T_PlsqlCreateTypeBody, 6, at(3).node, at(1).nodeList);
                 break;
             case 2194:
                 // a cursor declared by its RETURN type only
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlCursorDeclStmt.getId(), at(3).nodeList, null);
-                span(scratchState.node, 5);
+                node(ENodeType.T_PlsqlCursorDeclStmt, 5, at(3).nodeList, null);
                 break;
             default:
                 break;
@@ -825,14 +799,7 @@ class OracleParser extends ExpressionParser {
 
     /** A node that only spans the rule's last k + 1 symbols. */
     private void dummy(int k) {
-        scratchState.node = nf.createNode(ENodeType.T_Dummy.getId());
-        span(scratchState.node, k);
-    }
-
-    /** A node of type made with the object name of name, spanning the rule's last k + 1 symbols. */
-    private void objectNode(ENodeType type, TokenState name, int k) {
-        scratchState.node = nf.createNode(type.getId(), name.node);
-        span(scratchState.node, k);
+        node(ENodeType.T_Dummy, k);
     }
 
     /** A name of one part, made from the token of a ColId. */
@@ -843,9 +810,15 @@ class OracleParser extends ExpressionParser {
         return name;
     }
 
-    /** A statement node of type that only spans the rule's last k + 1 symbols. */
-    private void statement(ENodeType type, int k) {
-        scratchState.node = nf.createNode(type.getId());
+    /** A node of type made with args, spanning the rule's last k + 1 symbols. */
+    private void node(ENodeType type, int k, Object... args) {
+        switch (args.length) {
+            case 0: scratchState.node = nf.createNode(type.getId()); break;
+            case 1: scratchState.node = nf.createNode(type.getId(), args[0]); break;
+            case 2: scratchState.node = nf.createNode(type.getId(), args[0], args[1]); break;
+            case 3: scratchState.node = nf.createNode(type.getId(), args[0], args[1], args[2]); break;
+            default: scratchState.node = nf.createNode(type.getId(), args[0], args[1], args[2], args[3]); break;
+        }
         span(scratchState.node, k);
     }
 
@@ -861,17 +834,14 @@ class OracleParser extends ExpressionParser {
 
     /** A block of declarations (or none), statements and exception handlers (or none). */
     private void block(TokenState declarations, TokenState statements, TokenState exceptions, int k) {
-        scratchState.node = nf.createNode(ENodeType.T_BlockSqlNode.getId(), declarations.nodeList, statements.nodeList,
-                exceptions.node);
-        span(scratchState.node, k);
+        node(ENodeType.T_BlockSqlNode, k, declarations.nodeList, statements.nodeList, exceptions.node);
     }
 
     /** CREATE PACKAGE [BODY]: its name, kind, declarations (an empty list for none) and initialisation. */
     private void packageNode(TokenState name, int kind, TokenState declarations, TParseTreeNode init, int k) {
         TParseTreeNodeList definitions = (declarations.nodeList != null) ? declarations.nodeList
                 : (TParseTreeNodeList) nf.createNode(ENodeType.T_StatementListSqlNode.getId());
-        scratchState.node = nf.createNode(ENodeType.T_CreatePackageSqlNode.getId(), name.node, kind, definitions, init);
-        span(scratchState.node, k);
+        node(ENodeType.T_CreatePackageSqlNode, k, name.node, kind, definitions, init);
     }
 
     /** A parameter mode (TBaseType.parameter_mode_*) over the rule's last k + 1 symbols. */
