@@ -628,3 +628,7 @@ plsql_create_type_body: CREATE TYPE_P BODY any_name is_or_as plsql_type_methods 
 
 plsql_declaration: CURSOR ColId opt_plsql_params RETURN plsql_datatype ';' /*2194*/
 	;
+
+returning_clause: RETURNING target_list INTO c_expr /*2195*/
+	| RETURNING target_list INTO into_target_list /*2196*/
+	;

@@ -778,6 +778,13 @@ class OracleParser extends ExpressionParser {
                 // a cursor declared by its RETURN type only
                 node(ENodeType.T_PlsqlCursorDeclStmt, 5, at(3).nodeList, null);
                 break;
+            case 2195:
+            case 2196:
+                // RETURNING ... INTO variables
+                reduceAs(696, at(3), at(2));
+                scratchState.node.setEndToken(at(0).node);
+                scratchState.node.setEndToken(at(0).nodeList);
+                break;
             default:
                 break;
         }

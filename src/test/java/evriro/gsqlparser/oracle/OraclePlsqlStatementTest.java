@@ -67,12 +67,14 @@ public class OraclePlsqlStatementTest {
                 + "EXECUTE IMMEDIATE 'DELETE FROM t WHERE a = :1' USING IN n;\n"
                 + "log_it(msg => s); :x := n; GOTO done; <<done>> RETURN;\n"
                 + "SAVEPOINT sp; ROLLBACK TO SAVEPOINT sp; COMMIT WORK;\n"
-                + "MERGE INTO t USING u ON (t.a = u.a) WHEN MATCHED THEN UPDATE SET t.b = n;");
+                + "MERGE INTO t USING u ON (t.a = u.a) WHEN MATCHED THEN UPDATE SET t.b = n;\n"
+                + "UPDATE t SET b = n WHERE a = 1 RETURNING b INTO n;");
         assertEquals("plsql_openstmt plsql_fetchstmt plsql_closestmt plsql_openforstmt plsql_fetchstmt"
                 + " plsql_execimmestmt plsql_procbasicstmt plsql_assignstmt plsql_gotostmt plsql_returnstmt"
-                + " unknown unknown unknown merge", OraScripts.types(body));
+                + " unknown unknown unknown merge update", OraScripts.types(body));
         assertEquals("t: a, b", SqlScripts.tables(body.get(3).getStatements().get(0)));
         assertEquals("done", body.get(9).getLabelName().toString());
         assertEquals("t: t.a, t.b; u: u.a", SqlScripts.tables(body.get(13)));
+        assertEquals("t: b, a, b", SqlScripts.tables(body.get(14)));
     }
 }
