@@ -24,14 +24,12 @@ import evriro.gsqlparser.nodes.TStatementListSqlNode;
 import evriro.gsqlparser.nodes.TStatementSqlNode;
 import evriro.gsqlparser.nodes.TStubStmtSqlNode;
 import evriro.gsqlparser.nodes.TTypeName;
-import evriro.gsqlparser.nodes.TWhenClauseItemList;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUnknownSqlStatement;
-import evriro.gsqlparser.stmt.oracle.TPlsqlCreateType;
+import evriro.gsqlparser.stmt.oracle.TPlsqlExitStmt;
 import evriro.gsqlparser.stmt.oracle.TPlsqlForallStmt;
 import evriro.gsqlparser.stmt.oracle.TPlsqlIfStmt;
 import evriro.gsqlparser.stmt.oracle.TPlsqlLoopStmt;
-import evriro.gsqlparser.stmt.oracle.TPlsqlExitStmt;
 import evriro.gsqlparser.stmt.oracle.TPlsqlVarDeclStmt;
 
 /**
@@ -853,18 +851,14 @@ class OracleParser extends ExpressionParser {
 
     /** A parameter mode (TBaseType.parameter_mode_*) over the rule's last k + 1 symbols. */
     private void mode(int mode, int k) {
-        TDummy dummy = (TDummy) nf.createNode(ENodeType.T_Dummy.getId());
-        dummy.int1 = mode;
-        span(dummy, k);
-        scratchState.node = dummy;
+        dummy(k);
+        ((TDummy) scratchState.node).int1 = mode;
     }
 
     /** A declaration of a variable, constant, exception or subtype. */
     private void variable(TokenState name, TokenState type, TokenState notNull, TokenState value, int what, int k) {
-        scratchState.node = nf.createNode(ENodeType.T_PlsqlVarDeclStmt.getId(), name(name), type.node, notNull.token,
-                value.node);
+        node(ENodeType.T_PlsqlVarDeclStmt, k, name(name), type.node, notNull.token, value.node);
         ((TPlsqlVarDeclStmt) scratchState.node).setWhatDeclared(what);
-        span(scratchState.node, k);
     }
 
     /** PRAGMA name [(arguments)]; EXCEPTION_INIT names an exception and its error number. */
@@ -886,10 +880,9 @@ class OracleParser extends ExpressionParser {
 
     /** A loop statement of the given kind spanning the rule's last k + 1 symbols, to be initialised. */
     private TPlsqlLoopStmt loop(int kind, int k) {
-        TPlsqlLoopStmt loop = (TPlsqlLoopStmt) nf.createNode(ENodeType.T_PlsqlLoopStmt.getId());
+        node(ENodeType.T_PlsqlLoopStmt, k);
+        TPlsqlLoopStmt loop = (TPlsqlLoopStmt) scratchState.node;
         loop.setKind(kind);
-        span(loop, k);
-        scratchState.node = loop;
         return loop;
     }
 
