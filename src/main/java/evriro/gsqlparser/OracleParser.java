@@ -118,13 +118,13 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 1894:
-                hierarchical(at(0), null, at(3));
+                hierarchical(at(0), null, 3);
                 break;
             case 1895:
-                hierarchical(at(3), at(0), at(6));
+                hierarchical(at(3), at(0), 6);
                 break;
             case 1896:
-                hierarchical(at(0), at(4), at(6));
+                hierarchical(at(0), at(4), 6);
                 break;
             case 1899: {
                 // PRIOR, a prefix operator
@@ -151,6 +151,7 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 1985:
+            case 2100:
                 // a bind variable stands as a token, not as a column name
                 scratchState.node = nf.createSimpleExpression(at(0).token);
                 break;
@@ -177,9 +178,8 @@ class OracleParser extends ExpressionParser {
                 scratchState.copyFrom(at(0));
                 break;
             case 1912: {
-                scratchState.node = nf.createNode(ENodeType.T_MergeSqlNode.getId(), at(5).node, at(3).node, at(1).node);
+                node(ENodeType.T_MergeSqlNode, 7, at(5).node, at(3).node, at(1).node);
                 ((TMergeSqlNode) scratchState.node).setWhenClauses((TPTNodeList) at(0).node);
-                span(scratchState.node, 7);
                 break;
             }
             case 1913:
@@ -268,9 +268,8 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 1966: {
-                scratchState.node = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                node(ENodeType.T_StubStmtSqlNode, 0);
                 ((TStubStmtSqlNode) scratchState.node).setSqlStatementType(sql.sqlstatementtype);
-                span(scratchState.node, 0);
                 skipToStatementEnd(scratchState.node);
                 break;
             }
@@ -410,9 +409,8 @@ class OracleParser extends ExpressionParser {
                 break;
             case 2024: {
                 TExpression defaultValue = (at(0).node == null) ? null : (TExpression) ((TDummy) at(0).node).node1;
-                scratchState.node = nf.createNode(ENodeType.T_ParameterDeclaration.getId(), name(at(3)), at(1).node, defaultValue);
+                node(ENodeType.T_ParameterDeclaration, 3, name(at(3)), at(1).node, defaultValue);
                 if (at(2).node != null) ((TParameterDeclaration) scratchState.node).setMode(((TDummy) at(2).node).int1);
-                span(scratchState.node, 3);
                 break;
             }
             case 2026:
@@ -548,9 +546,8 @@ class OracleParser extends ExpressionParser {
                 break;
             }
             case 2069: {
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlIfStmt.getId(), at(6).node, at(4).nodeList, at(2).nodeList);
+                node(ENodeType.T_PlsqlIfStmt, 7, at(6).node, at(4).nodeList, at(2).nodeList);
                 ((TPlsqlIfStmt) scratchState.node).setElsifStmts((TStatementListSqlNode) at(3).nodeList);
-                span(scratchState.node, 7);
                 break;
             }
             case 2070: {
@@ -597,18 +594,15 @@ class OracleParser extends ExpressionParser {
                 bounds.int1 = TPlsqlForallStmt.bound_clause_kind_normal;
                 bounds.node2 = at(3).node;
                 bounds.node3 = at(1).node;
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlForallStmt.getId(), name(at(5)),
-                        nf.createNode(ENodeType.T_StatementSqlNode.getId(), at(0).node));
+                node(ENodeType.T_PlsqlForallStmt, 6, name(at(5)), nf.createNode(ENodeType.T_StatementSqlNode.getId(), at(0).node));
                 ((TPlsqlForallStmt) scratchState.node).setBoundsClause(bounds);
-                span(scratchState.node, 6);
                 break;
             }
             case 2079:
             case 2080: {
                 int label = (ruleId == 2079) ? 0 : 2;
-                scratchState.node = nf.createNode(ENodeType.T_PlsqlExitStmt.getId(), (ruleId == 2079) ? null : at(0).node);
+                node(ENodeType.T_PlsqlExitStmt, label + 1, (ruleId == 2079) ? null : at(0).node);
                 if (at(label).token != null) ((TPlsqlExitStmt) scratchState.node).setExitlabelName(name(at(label)));
-                span(scratchState.node, label + 1);
                 break;
             }
             case 2081:
@@ -654,9 +648,6 @@ class OracleParser extends ExpressionParser {
                 break;
             case 2099:
                 reduceAs(1219, at(0));
-                break;
-            case 2100:
-                scratchState.node = nf.createSimpleExpression(at(0).token);
                 break;
             case 2107:
             case 2108:
@@ -913,9 +904,8 @@ class OracleParser extends ExpressionParser {
 
     /** A WHEN clause of a MERGE of the given type with its action, spanning the last k + 1 symbols. */
     private void mergeWhen(int type, TParseTreeNode action, int k) {
-        scratchState.node = nf.createNode(ENodeType.T_MergeWhenClause.getId(), null, action);
+        node(ENodeType.T_MergeWhenClause, k, null, action);
         ((TMergeWhenClause) scratchState.node).setType(type);
-        span(scratchState.node, k);
     }
 
     /**
@@ -930,11 +920,8 @@ class OracleParser extends ExpressionParser {
         if (code > 0) tokenIndex--;
     }
 
-    /** CONNECT BY connectBy [START WITH startWith], from the first token on to the last symbol. */
-    private void hierarchical(TokenState connectBy, TokenState startWith, TokenState first) {
-        scratchState.node = nf.createNode(ENodeType.T_Hierarchical.getId(), connectBy.node,
-                (startWith == null) ? null : startWith.node);
-        scratchState.node.setStartToken(first.token);
-        scratchState.node.setEndToken(at(0).node);
+    /** CONNECT BY connectBy [START WITH startWith], spanning the rule's last k + 1 symbols. */
+    private void hierarchical(TokenState connectBy, TokenState startWith, int k) {
+        node(ENodeType.T_Hierarchical, k, connectBy.node, (startWith == null) ? null : startWith.node);
     }
 }
