@@ -5,7 +5,7 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
 /**
- * One row of VALUES (...): its values as result columns (a single value becomes a list of one),
+ * One row of VALUES (...): its values, one or a list, as result columns,
  * or a sub-query giving the row.
  */
 public class TMultiTarget extends TParseTreeNode {
@@ -18,17 +18,26 @@ public class TMultiTarget extends TParseTreeNode {
             subQueryNode = (TSelectSqlNode) arg1;
         } else if (arg1 instanceof TResultColumnList) {
             columnList = (TResultColumnList) arg1;
-        } else if (arg1 instanceof TExpression) {
-            TExpression expr = (TExpression) arg1;
-            TResultColumn column = new TResultColumn();
-            column.init(expr);
-            column.setStartToken(expr);
-            column.setEndToken(expr);
+        } else if (arg1 instanceof TExpression || arg1 instanceof TExpressionList) {
+            TParseTreeNode row = (TParseTreeNode) arg1;
             columnList = new TResultColumnList();
-            columnList.addResultColumn(column);
-            columnList.setStartToken(expr);
-            columnList.setEndToken(expr);
+            columnList.setStartToken(row);
+            columnList.setEndToken(row);
+            if (row instanceof TExpression) {
+                addValue((TExpression) row);
+            } else {
+                TExpressionList values = (TExpressionList) row;
+                for (int i = 0; i < values.size(); i++) addValue(values.getExpression(i));
+            }
         }
+    }
+
+    private void addValue(TExpression expr) {
+        TResultColumn column = new TResultColumn();
+        column.init(expr);
+        column.setStartToken(expr);
+        column.setEndToken(expr);
+        columnList.addResultColumn(column);
     }
 
     public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {

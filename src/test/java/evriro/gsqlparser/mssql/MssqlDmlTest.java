@@ -16,13 +16,13 @@ public class MssqlDmlTest {
 
     @Test
     public void insertWithValuesSelectAndOutput() {
-        TGSqlParser parser = MssqlScripts.parse("insert into t9 (a, b) values (1, 'x'), (2, 'y')\n"
+        TGSqlParser parser = MssqlScripts.parse("insert into t9 (a, b) values (c + 1, 'x'), (2, 'y')\n"
                 + "insert into t10 (a) select a from t11 where b = 1\n"
                 + "insert into t12 (a) output inserted.a into @log values (1)");
         assertEquals(3, parser.sqlstatements.size());
         TInsertSqlStatement values = (TInsertSqlStatement) parser.sqlstatements.get(0);
         assertEquals(2, values.getValues().size());
-        assertEquals("t9: a, b", SqlScripts.tables(values));
+        assertEquals("t9: a, b, c", SqlScripts.tables(values));
         TInsertSqlStatement fromSelect = (TInsertSqlStatement) parser.sqlstatements.get(1);
         assertEquals("t11: a, b", SqlScripts.tables(fromSelect.getSubQuery()));
         assertEquals("t12: a, inserted.a; @log:", SqlScripts.tables(parser.sqlstatements.get(2)));

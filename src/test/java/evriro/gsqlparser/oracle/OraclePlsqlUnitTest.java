@@ -110,7 +110,7 @@ public class OraclePlsqlUnitTest {
                 + "FOR EACH ROW WHEN (new.sal > 0)\n"
                 + "BEGIN\n"
                 + "  IF :new.sal < :old.sal THEN\n"
-                + "    INSERT INTO audit_log (empno) VALUES (:old.empno);\n"
+                + "    INSERT INTO audit_log (empno, sal) VALUES (:old.empno, :new.sal);\n"
                 + "  END IF;\n"
                 + "END;\n"
                 + "/\n"
@@ -118,7 +118,7 @@ public class OraclePlsqlUnitTest {
                 + "/");
         TPlsqlCreateTrigger trigger = (TPlsqlCreateTrigger) parser.sqlstatements.get(0);
         assertEquals("emp_audit", trigger.getTriggerName().toString());
-        assertEquals("emp: :new.sal, :old.sal, :old.empno", SqlScripts.tables(trigger));
+        assertEquals("emp: :new.sal, :old.sal, :old.empno, :new.sal", SqlScripts.tables(trigger));
         assertEquals("plsql_ifstmt", OraScripts.types(((TPlsqlBlock) trigger.getTriggerBody()).getBodyStatements()));
         TPlsqlCreateTrigger logon = (TPlsqlCreateTrigger) parser.sqlstatements.get(1);
         assertEquals(0, logon.tables.size());
