@@ -83,6 +83,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlWaitFor;
 import evriro.gsqlparser.stmt.oracle.TPlsqlBlock;
 import evriro.gsqlparser.stmt.oracle.TPlsqlCreateFunction;
 import evriro.gsqlparser.stmt.oracle.TPlsqlCreateProcedure;
+import evriro.gsqlparser.stmt.oracle.TPlsqlSqlStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLBlock;
 import evriro.gsqlparser.stmt.mysql.TMySQLCaseStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateFunction;
@@ -249,6 +250,8 @@ public class TStatementSqlNode extends TParseTreeNode {
         if (node instanceof TBlockSqlNode) return new TPlsqlBlock(vendor);
         if (node instanceof TCreateProcedureSqlNode) return new TPlsqlCreateProcedure(vendor);
         if (node instanceof TCreateFunctionSqlNode) return new TPlsqlCreateFunction(vendor);
+        // COMMIT, ROLLBACK and SAVEPOINT in a PL/SQL body
+        if (node instanceof TDummy) return new TPlsqlSqlStmt(vendor);
         return null;
     }
 

@@ -71,7 +71,7 @@ public class OraclePlsqlStatementTest {
                 + "UPDATE t SET b = n WHERE a = 1 RETURNING b INTO n;");
         assertEquals("plsql_openstmt plsql_fetchstmt plsql_closestmt plsql_openforstmt plsql_fetchstmt"
                 + " plsql_execimmestmt plsql_procbasicstmt plsql_assignstmt plsql_gotostmt plsql_returnstmt"
-                + " unknown unknown unknown merge update", OraScripts.types(body));
+                + " plsql_sqlstmt plsql_sqlstmt plsql_sqlstmt merge update", OraScripts.types(body));
         assertEquals("t: a, b", SqlScripts.tables(body.get(3).getStatements().get(0)));
         assertEquals("done", body.get(9).getLabelName().toString());
         assertEquals("t: t.a, t.b; u: u.a", SqlScripts.tables(body.get(13)));
