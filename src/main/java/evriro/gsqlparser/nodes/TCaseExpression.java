@@ -40,7 +40,7 @@ public class TCaseExpression extends TParseTreeNode {
     public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
         if (input_expr != null) input_expr.doParse(psql, plocation);
         if (whenClauseItemList != null) whenClauseItemList.doParse(psql, plocation);
-        if (getElseExpr() != null) getElseExpr().doParse(psql, plocation);
+        if (elseNode != null) elseNode.doParse(psql, plocation);
     }
 
     public void accept(TParseTreeVisitor v) {

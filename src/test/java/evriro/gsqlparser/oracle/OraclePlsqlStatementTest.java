@@ -32,7 +32,7 @@ public class OraclePlsqlStatementTest {
         assertEquals("plsql_assignstmt", OraScripts.types(ifStmt.getThenStatements()));
         assertEquals("plsql_elsifstmt", OraScripts.types(ifStmt.getElseifStatements()));
         assertEquals("plsql_nullstmt", OraScripts.types(ifStmt.getElseStatements()));
-        assertEquals("plsql_assignstmt plsql_assignstmt", OraScripts.types(body.get(1).getStatements()));
+        assertEquals("plsql_assignstmt plsql_assignstmt plsql_assignstmt", OraScripts.types(body.get(1).getStatements()));
     }
 
     @Test
