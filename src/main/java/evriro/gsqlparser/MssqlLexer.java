@@ -885,7 +885,9 @@ class MssqlLexer extends TCustomLexer
             if ( spareMarker > spareCounter )
               spareMarker = spareCounter;
           }
-          else if ( spareMarker > 0 && getLexState( ) != 4 )
+          else if ( spareCounter >= 0 )
+            spareMarker = spareCounter;
+          if ( spareMarker > 0 && getLexState( ) != 4 )
             savedEnd = spareMarker;
 
           // drop trailing '+'/'-' unless they follow another operator char
