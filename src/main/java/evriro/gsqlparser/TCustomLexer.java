@@ -548,7 +548,7 @@ public class TCustomLexer {
                st.tokencode = 290;
                // A not-equal form holding a second "=", such as "!==", is passed on as a plain '='
                // (61).
-               if (tokenText.indexOf("=", 1) > 0) st.tokencode = 61;
+               if ((tokenText.indexOf("=", 1) > 0) && (tokenText.indexOf("=", 1) < tokenText.length() - 1)) st.tokencode = 61;
             } else if (((tokenText.startsWith(">")) && (tokenText.endsWith("=")))) {
                st.tokencode = 293;
             } else if (((tokenText.startsWith("<")) && (tokenText.endsWith("=")))) {

@@ -64,6 +64,14 @@ public class MssqlLexerTest {
                 + "+= 530 ttmulticharoperator\n"
                 + "0x1F 263 ttnumber\n",
                 LexerTokens.render(new MssqlLexer(), "start: {fn now()} t.* x+=0x1F"));
+        assertEquals("a 264 ttidentifier\n"
+                + "!= 290 ttmulticharoperator\n"
+                + "@v 275 ttsqlvar\n"
+                + "* 42 ttasterisk\n"
+                + "/*~--*/ 257 ttbracketedcomment\n"
+                + "= 61 ttequals\n"
+                + "--*c 258 ttsimplecomment\n",
+                LexerTokens.render(new MssqlLexer(), "a!=@v*/*~--*/=--*c"));
     }
 
     @Test
