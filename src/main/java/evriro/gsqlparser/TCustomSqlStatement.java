@@ -468,12 +468,13 @@ public class TCustomSqlStatement extends TParseTreeNode{
             {
                 //check if meet the virtual trigger table.
                 boolean virtualTriggerTbl = false;
-                // In a SQL Server trigger, the pseudo table "inserted", matched without regard to
-                // case, is mapped to the trigger's ON table so its columns resolve to the real
-                // table. "deleted" is not mapped here.
+                // In a SQL Server trigger, the pseudo tables "inserted" and "deleted", matched
+                // without regard to case, are mapped to the trigger's ON table so their columns
+                // resolve to the real table.
                 if (getTopStatement().sqlstatementtype == ESqlStatementType.sstmssqlcreatetrigger) {
                     String tblName = fromTable.getTableObjectName().toString();
-                    virtualTriggerTbl = (tblName.compareToIgnoreCase("inserted") == 0);
+                    virtualTriggerTbl = (tblName.compareToIgnoreCase("inserted") == 0)
+                            || (tblName.compareToIgnoreCase("deleted") == 0);
                 }
                 if (virtualTriggerTbl) {
                     TMssqlCreateTrigger trigger = (TMssqlCreateTrigger) getTopStatement();
@@ -1027,7 +1028,7 @@ public class TCustomSqlStatement extends TParseTreeNode{
 
     /**
      * A combined query such as a UNION matches if either branch matches. A result column matches
-     * by alias first, then by its expression text, ignoring case in both.
+     * by its alias when it has one, otherwise by its expression text, ignoring case in both.
      */
     private boolean matchesResultColumnName(String columnName, TSelectSqlStatement select){
         boolean result = false;
@@ -1041,8 +1042,7 @@ public class TCustomSqlStatement extends TParseTreeNode{
                 TResultColumn resultColumn = select.getResultColumnList().getResultColumn(i);
                 if (resultColumn.getAliasClause() != null){
                   result = columnName.equalsIgnoreCase(resultColumn.getAliasClause().toString());
-                }
-                if (!result){
+                }else{
                   result = columnName.equalsIgnoreCase(resultColumn.getExpr().toString());
                 }
                 if (result) return result;

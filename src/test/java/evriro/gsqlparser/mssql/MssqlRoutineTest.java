@@ -59,5 +59,9 @@ public class MssqlRoutineTest {
         assertEquals("t34", trigger.getOnTable().getName());
         TMssqlIfElse test = (TMssqlIfElse) trigger.getBodyStatements().get(0);
         assertNotNull(test.getUpdateColumnList());
+
+        trigger = (TMssqlCreateTrigger) MssqlScripts.parse("create trigger tr2 on t36 after delete as\n"
+                + "insert into t35 (a) select a from deleted\n").sqlstatements.get(0);
+        assertEquals("t36: a", SqlScripts.tables(trigger.getBodyStatements().get(0).getStatements().get(0)));
     }
 }

@@ -26,6 +26,8 @@ public class MssqlSelectTest {
                 + " left outer join t3 c on c.id = a.id where a.z in (select z from t4) order by a.x desc");
         assertEquals("t1: a.id, a.id, a.x, a.z, a.x; t2: b.id, b.y; t3: c.id", SqlScripts.tables(s));
         assertNotNull(s.getOrderbyClause());
+        s = select("select a from (select a as b from t9) s, t10");
+        assertEquals("t10: a", SqlScripts.table(s.tables.getTable(1)));
     }
 
     @Test

@@ -12,7 +12,8 @@ import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
 
 /**
  * CREATE (or ALTER) TRIGGER statement; holds the trigger name, the table it is defined on and
- * the body statements. Inside the body the pseudo table "inserted" resolves to the ON table.
+ * the body statements. Inside the body the pseudo tables "inserted" and "deleted" resolve to the
+ * ON table.
  */
 public class TMssqlCreateTrigger extends TStoredProcedureSqlStatement {
 

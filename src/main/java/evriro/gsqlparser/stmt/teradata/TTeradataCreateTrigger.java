@@ -8,7 +8,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
 /**
  * CREATE TRIGGER statement; holds the trigger name, the table it is defined on and the body
  * statements, read from the same nodes as an MSSQL trigger. Its own statement type keeps the
- * MSSQL pseudo table "inserted" out of its body.
+ * MSSQL pseudo tables "inserted" and "deleted" out of its body.
  */
 public class TTeradataCreateTrigger extends TMssqlCreateTrigger {
 
