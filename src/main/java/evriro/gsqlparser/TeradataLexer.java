@@ -697,7 +697,10 @@ class TeradataLexer extends TCustomLexer {
                     spareCounter = tokenText.indexOf("--");
                     if (spareMarker >= 0 && spareCounter >= 0){
                         if (spareMarker > spareCounter) spareMarker = spareCounter;
-                    } else if (spareMarker>0 && getLexState()!=4){
+                    } else if (spareMarker < 0) {
+                        spareMarker = spareCounter;
+                    }
+                    if (spareMarker>0 && getLexState()!=4){
                         savedEnd = spareMarker;
                     }
                     // drop trailing '+' or '-' that are not preceded by an operator character
