@@ -18,4 +18,20 @@ public class TForSqlNode extends TParseTreeNode {
     public void setCursorName(TObjectName cursorName) {
         this.cursorName = cursorName;
     }
+
+    public TObjectName getLoopName() {
+        return loopName;
+    }
+
+    public TSelectSqlNode getSelectSqlNode() {
+        return selectSqlNode;
+    }
+
+    public TStatementListSqlNode getStmts() {
+        return stmts;
+    }
+
+    public TObjectName getCursorName() {
+        return cursorName;
+    }
 }
