@@ -22,4 +22,9 @@ public class TAnalyticFunction extends TParseTreeNode {
         if (partitionBy_ExprList != null) partitionBy_ExprList.doParse(psql, plocation);
         if (orderBy != null) orderBy.doParse(psql, plocation);
     }
+
+    public void accept(TParseTreeVisitor v) {
+        if (partitionBy_ExprList != null) partitionBy_ExprList.accept(v);
+        if (orderBy != null) orderBy.accept(v);
+    }
 }

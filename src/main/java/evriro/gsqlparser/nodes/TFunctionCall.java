@@ -177,6 +177,8 @@ public class TFunctionCall extends TParseTreeNode {
         if (matchColumns != null) matchColumns.accept(v);
         if (exprList != null) exprList.accept(v);
         if (extractXMLArg != null) extractXMLArg.accept(v);
+        if (analyticFunction != null) analyticFunction.accept(v);
+        if (windowDef != null) windowDef.accept(v);
         if (sortClause != null) sortClause.accept(v);
         v.postVisit(this);
     }

@@ -16,4 +16,8 @@ public class TPartitionClause extends TParseTreeNode {
     public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
         if (expressionList != null) expressionList.doParse(psql, plocation);
     }
+
+    public void accept(TParseTreeVisitor v) {
+        if (expressionList != null) expressionList.accept(v);
+    }
 }

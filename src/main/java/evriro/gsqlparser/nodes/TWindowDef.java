@@ -60,4 +60,12 @@ public class TWindowDef extends TParseTreeNode {
         if (startOffset != null) startOffset.doParse(psql, plocation);
         if (endOffset != null) endOffset.doParse(psql, plocation);
     }
+
+    public void accept(TParseTreeVisitor v) {
+        if (partitionClause != null) partitionClause.accept(v);
+        if (sortClause != null) sortClause.accept(v);
+        if (frameClause != null) frameClause.accept(v);
+        if (startOffset != null) startOffset.accept(v);
+        if (endOffset != null) endOffset.accept(v);
+    }
 }

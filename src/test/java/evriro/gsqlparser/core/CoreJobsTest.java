@@ -51,7 +51,8 @@ public class CoreJobsTest {
     @Test
     public void visitorWalksTheTreeBetweenPreAndPostVisit() {
         final List<String> seen = new ArrayList<String>();
-        parse("select e.name from emp e where e.id = 1").sqlstatements.get(0).accept(new TParseTreeVisitor() {
+        parse("select e.name, rank() over (partition by e.dept order by e.sal) from emp e where e.id = 1")
+                .sqlstatements.get(0).accept(new TParseTreeVisitor() {
             public void preVisit(TSelectSqlStatement node) { seen.add("select"); }
             public void postVisit(TSelectSqlStatement node) { seen.add("/select"); }
             public void preVisit(TObjectName node) { seen.add(node.toString()); }
@@ -60,6 +61,7 @@ public class CoreJobsTest {
         assertEquals("select", seen.get(0));
         assertEquals("/select", seen.get(seen.size() - 1));
         assertTrue(seen.toString(), seen.contains("e.name") && seen.contains("e.id") && seen.contains("table emp"));
+        assertTrue(seen.toString(), seen.contains("e.dept") && seen.contains("e.sal"));
     }
 
     @Test
