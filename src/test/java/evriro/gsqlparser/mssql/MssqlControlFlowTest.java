@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.SqlScripts;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
@@ -25,11 +26,12 @@ public class MssqlControlFlowTest {
     @Test
     public void declareAndSet() {
         TGSqlParser parser = MssqlScripts.parse("declare @x int, @y varchar(10) = 'a'\n"
-                + "set @x = (select count(*) from t22)\nset nocount on");
+                + "set @x = (select count(*) from t22)\nset nocount on\nset @y = (select max(b) from t24) + 'a'");
         TMssqlDeclare declare = (TMssqlDeclare) parser.sqlstatements.get(0);
         assertEquals(2, declare.getVariables().size());
         assertTrue(parser.sqlstatements.get(1) instanceof TMssqlSet);
         assertEquals(ESqlStatementType.sstmssqlset, parser.sqlstatements.get(2).sqlstatementtype);
+        assertEquals("t24: b", SqlScripts.tables(parser.sqlstatements.get(3).getStatements().get(0)));
     }
 
     @Test

@@ -75,6 +75,7 @@ public class TMssqlSet extends TCustomSqlStatement
             case 1:
                 varName = node.getVarName();
                 varExpr = node.getVarExpr();
+                varExpr.doParse(this, ESqlClause.unknown);
                 break;
             case 2:
                 varName = node.getVarName();
