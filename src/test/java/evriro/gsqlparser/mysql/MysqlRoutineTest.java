@@ -62,7 +62,7 @@ public class MysqlRoutineTest {
         TGSqlParser parser = parse("CREATE FUNCTION f1(p INT) RETURNS INT DETERMINISTIC RETURN p + 1;\n"
                 + "CREATE TRIGGER trg1 BEFORE INSERT ON t1 FOR EACH ROW\n"
                 + "BEGIN\n"
-                + "  IF NEW.k IS NULL THEN SET NEW.k = 0; END IF;\n"
+                + "  IF NEW.k IS NULL AND EXISTS (SELECT 1 FROM t2 WHERE t2.k = 0) THEN SET NEW.k = 0; END IF;\n"
                 + "  INSERT INTO log (msg) VALUES ('ins');\n"
                 + "END;");
         TMySQLCreateFunction function = (TMySQLCreateFunction) parser.sqlstatements.get(0);
@@ -73,6 +73,7 @@ public class MysqlRoutineTest {
         assertEquals("trg1", trigger.getTriggerName().toString());
         assertEquals("t1", trigger.getOnTable().getName());
         assertEquals("TMySQLIfStmt TInsertSqlStatement", classes(trigger.getBodyStatements()));
+        assertEquals("t2: t2.k", tables(trigger.getBodyStatements().get(0).getStatements().get(0)));
         assertEquals("log: msg", tables(trigger.getBodyStatements().get(1)));
     }
 }

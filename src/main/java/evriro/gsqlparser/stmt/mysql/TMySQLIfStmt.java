@@ -33,8 +33,9 @@ public class TMySQLIfStmt
         TIfSqlNode node = (TIfSqlNode) rootNode;
         super.doParseStatement(pStmt);
 
-        // The condition is stored but not parsed here, unlike the THEN, ELSEIF and ELSE parts.
+        // The condition is stored and parsed here, like the THEN, ELSEIF and ELSE parts.
         condition = node.getCondition();
+        if (condition != null) condition.doParse(this, ESqlClause.unknown);
 
         if (node.getThenStmts() != null) {
             // THEN statements are parsed with this IF as parent, and copied in source order.
