@@ -560,7 +560,10 @@ class AccessLexer extends TCustomLexer {
             if(savedMarker > savedCounter){
               savedMarker = savedCounter;
             }
-          }else if((savedMarker > 0)&&(getLexState() != 4)){
+          }else if(savedCounter > 0){
+            savedMarker = savedCounter;
+          }
+          if((savedMarker > 0)&&(getLexState() != 4)){
             savedEnd = savedMarker;
           }
           // A trailing '+' or '-' is dropped, one per pass, only while no earlier character is a

@@ -641,7 +641,10 @@ class DbLexer
 					if (spareMarker > spareCounter) {
 						spareMarker = spareCounter;
 					}
-				} else if ((spareMarker > 0) && (getLexState() != 4)) {
+				} else if (spareCounter > 0) {
+					spareMarker = spareCounter;
+				}
+				if ((spareMarker > 0) && (getLexState() != 4)) {
 					savedEnd = spareMarker;
 				}
 				// Trailing '+' and '-' are pushed back only while no earlier character in the run

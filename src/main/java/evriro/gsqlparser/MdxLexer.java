@@ -1038,7 +1038,11 @@ final class MdxLexer extends TCustomLexer
 							spareMarker = spareCounter;
 						}
 					}
-					else if ((spareMarker > 0) && (getLexState() != 4))
+					else if (spareCounter >= 0)
+					{
+						spareMarker = spareCounter;
+					}
+					if ((spareMarker > 0) && (getLexState() != 4))
 					{
 						savedEnd = spareMarker;
 					}

@@ -545,7 +545,10 @@ class MysqlLexer extends TCustomLexer {
                     if (this.spareMarker > this.spareCounter) {
                         this.spareMarker = this.spareCounter;
                     }
-                } else if (this.spareMarker > 0
+                } else if (this.spareCounter > 0) {
+                    this.spareMarker = this.spareCounter;
+                }
+                if (this.spareMarker > 0
                         && this.getLexState() != 4) {
                     this.savedEnd = this.spareMarker;
                 }

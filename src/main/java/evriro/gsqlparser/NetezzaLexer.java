@@ -904,7 +904,11 @@ final class NetezzaLexer extends TCustomLexer
                     spareMarker = spareCounter;
                   }
                                 }
-                                else if (spareMarker > 0 &&
+                                else if (spareCounter > 0)
+                                {
+                                    spareMarker = spareCounter;
+                                }
+                                if (spareMarker > 0 &&
                                         getLexState() != 4)
                                 {
                                     savedEnd = spareMarker;

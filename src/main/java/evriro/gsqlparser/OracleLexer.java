@@ -399,7 +399,9 @@ class OracleLexer extends TCustomLexer {
                     if (spareMarker > spareCounter)
                         spareMarker = spareCounter;
                 }
-                else if (spareMarker > 0 &&
+                else if (spareCounter > 0)
+                    spareMarker = spareCounter;
+                if (spareMarker > 0 &&
                          getLexState() != 4) {
                     savedEnd = spareMarker;
                 }

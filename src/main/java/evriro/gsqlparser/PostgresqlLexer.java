@@ -765,7 +765,10 @@ final class PostgresqlLexer extends TCustomLexer {
                     if (spareMarker > spareCounter) {
                         spareMarker = spareCounter;
                     }
-                } else if (spareMarker > 0 && getLexState() != 4) {
+                } else if (spareCounter > 0) {
+                    spareMarker = spareCounter;
+                }
+                if (spareMarker > 0 && getLexState() != 4) {
                     savedEnd = spareMarker;
                 }
                 // Trailing '+' or '-' characters are given back one at a time, so they can be

@@ -440,7 +440,10 @@ class SybaseLexer extends TCustomLexer {
                     if (spareMarker > spareCounter) {
                         spareMarker = spareCounter;
                     }
-                } else if (spareMarker > 0 && getLexState() != 4) {
+                } else if (spareCounter >= 0) {
+                    spareMarker = spareCounter;
+                }
+                if (spareMarker > 0 && getLexState() != 4) {
                     savedEnd = spareMarker;
                 }
 

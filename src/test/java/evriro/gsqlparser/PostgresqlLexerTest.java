@@ -40,6 +40,10 @@ public class PostgresqlLexerTest {
                 + ".. 269 ttkeyword\n"
                 + "2 263 ttnumber\n",
                 LexerTokens.render(new PostgresqlLexer(), script));
+        assertEquals("a 264 ttidentifier\n"
+                + "= 61 ttequals\n"
+                + "--*c 258 ttsimplecomment\n",
+                LexerTokens.render(new PostgresqlLexer(), "a=--*c"));
     }
 
     @Test
