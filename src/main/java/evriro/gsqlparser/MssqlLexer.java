@@ -416,81 +416,81 @@ class MssqlLexer extends TCustomLexer
           // lines until "<end>".
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            marks[yykcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            marks[yykcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyym != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            matches[yymcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            matches[yymcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyykl != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            markStart[yyklcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            markStart[yyklcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyykh != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            markEnd[yykhcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            markEnd[yykhcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyyml != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            matchStart[yymlcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            matchStart[yymlcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyymh != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            matchEnd[yymhcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            matchEnd[yymhcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyytl != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            transitionStart[yytlcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            transitionStart[yytlcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyyth != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            transitionEnd[yythcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            transitionEnd[yythcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyytint != 0 )
         {
           String[] strs = str.split( "[,]" );
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            transitionTargets[yytintcount++] = Integer.parseInt( strs[i5a].trim( ) );
+            transitionTargets[yytintcount++] = Integer.parseInt( strs[i].trim( ) );
           }
         }
         else if ( isyyt != 0 )
@@ -503,29 +503,29 @@ class MssqlLexer extends TCustomLexer
 
           char[] chars = new char[strs.length];
 
-          for ( int i5a = 0;i5a < strs.length;i5a++ )
+          for ( int i = 0;i < strs.length;i++ )
           {
-            if ( strs[i5a].startsWith( "'" ) )
+            if ( strs[i].startsWith( "'" ) )
             {
-              if ( strs[i5a].length( ) == 3 )
+              if ( strs[i].length( ) == 3 )
               {
-                chars[ind++] = strs[i5a].charAt( 1 );
+                chars[ind++] = strs[i].charAt( 1 );
               }
-              else if ( strs[i5a].length( ) == 4 )
+              else if ( strs[i].length( ) == 4 )
               {
-                chars[ind++] = strs[i5a].charAt( 2 );
+                chars[ind++] = strs[i].charAt( 2 );
               }
               else
               {
                 System.out.println( " read yytstr error, error string is "
-                                    + strs[i5a] + "line: " + yytcount );
+                                    + strs[i] + "line: " + yytcount );
               }
             }
             else
             {
               try
               {
-                chars[ind++] = (char)Integer.parseInt( strs[i5a] );
+                chars[ind++] = (char)Integer.parseInt( strs[i] );
               }
               catch ( NumberFormatException e )
               {
@@ -894,10 +894,10 @@ class MssqlLexer extends TCustomLexer
           while ( savedEnd > 1 && ( tokenText.charAt( savedEnd - 1 ) == '+' || tokenText.charAt( savedEnd - 1 ) == '-' )
                   && getLexState( ) != 4 )
           {
-            int i3e = savedEnd - 1;
-            for ( ;i3e > 0 && !isSingleOperatorChar( tokenText.charAt( i3e - 1 ) );i3e-- )
+            int pos = savedEnd - 1;
+            for ( ;pos > 0 && !isSingleOperatorChar( tokenText.charAt( pos - 1 ) );pos-- )
               ;
-            if ( i3e > 0 )
+            if ( pos > 0 )
             {
               break;
             }
