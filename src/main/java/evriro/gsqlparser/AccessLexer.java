@@ -399,44 +399,44 @@ class AccessLexer extends TCustomLexer {
         setLexState(8);
         clearTokenText();
         appendText(tokenText,tokenLength);
-        unusedCharA = nextChar();
+        lookAheadChar = nextChar();
         // A backslash-quote right after the opening ends the literal at once; otherwise B is
         // pushed back before A so that A is read first again.
-        if(unusedCharA == '\\'){
-          unusedCharB = nextChar();
-          if(unusedCharB == '\''){
+        if(lookAheadChar == '\\'){
+          secondLookAheadChar = nextChar();
+          if(secondLookAheadChar == '\''){
             setLexState(2);
             appendText("\\",1);
             appendText("'",1);
             tokenText = getTextBuffer();
             setPendingCode(262);
           }else{
-            unreadChar(unusedCharB);//push the characters back into the input
-            unreadChar(unusedCharA);
+            unreadChar(secondLookAheadChar);//push the characters back into the input
+            unreadChar(lookAheadChar);
           }
         }else{
-          unreadChar(unusedCharA);
+          unreadChar(lookAheadChar);
         }
         break;
       case 10:
         appendText(tokenText,tokenLength);
         break;
       case 11:
-        unusedCharA = nextChar();//peek at the next character
-        unreadChar(unusedCharA);
-        if(unusedCharA == '\n'){
-          unusedCharA = nextChar();
-          appendText(tokenText + unusedCharA,tokenLength + 1);
-        }else if(unusedCharA == '\\'){
-          unusedCharA = nextChar();
-          unusedCharB = nextChar();
+        lookAheadChar = nextChar();//peek at the next character
+        unreadChar(lookAheadChar);
+        if(lookAheadChar == '\n'){
+          lookAheadChar = nextChar();
+          appendText(tokenText + lookAheadChar,tokenLength + 1);
+        }else if(lookAheadChar == '\\'){
+          lookAheadChar = nextChar();
+          secondLookAheadChar = nextChar();
           // Before a quote only the backslash is appended and the quote is pushed back so it is
           // scanned again; any other escaped character is appended with its backslash.
-          if(unusedCharB == '\''){
-            unreadChar(unusedCharB);
-            appendText(tokenText + unusedCharA,tokenLength + 1);
+          if(secondLookAheadChar == '\''){
+            unreadChar(secondLookAheadChar);
+            appendText(tokenText + lookAheadChar,tokenLength + 1);
           }else{
-            appendText(tokenText + unusedCharA + unusedCharB,tokenLength + 2);
+            appendText(tokenText + lookAheadChar + secondLookAheadChar,tokenLength + 2);
           }
         }else{
           appendText(tokenText,tokenLength);
@@ -468,23 +468,23 @@ class AccessLexer extends TCustomLexer {
         appendText(tokenText,tokenLength);
         break;
       case 16:
-        unusedCharA = nextChar();
-        unreadChar(unusedCharA);
-        if(unusedCharA == '\n'){
-          unusedCharA = nextChar();
-          appendText(tokenText + unusedCharA,tokenLength + 1);
+        lookAheadChar = nextChar();
+        unreadChar(lookAheadChar);
+        if(lookAheadChar == '\n'){
+          lookAheadChar = nextChar();
+          appendText(tokenText + lookAheadChar,tokenLength + 1);
         }else{
           appendText(tokenText,tokenLength);
         }
         break;
       case 17:
-        unusedCharA = nextChar();
-        unreadChar(unusedCharA);
+        lookAheadChar = nextChar();
+        unreadChar(lookAheadChar);
         // A second ']' right after this one is consumed into the text; any other character ends
         // the delimited name.
-        if(unusedCharA == ']'){
-          unusedCharA = nextChar();
-          appendText(tokenText + unusedCharA,tokenLength + 1);
+        if(lookAheadChar == ']'){
+          lookAheadChar = nextChar();
+          appendText(tokenText + lookAheadChar,tokenLength + 1);
         }else{
           setLexState(2);
           appendText(tokenText,tokenLength);
@@ -508,11 +508,11 @@ class AccessLexer extends TCustomLexer {
         appendText(tokenText,tokenLength);
         break;
       case 20:
-        unusedCharA = nextChar();
-        unreadChar(unusedCharA);
-        if(unusedCharA == '\n'){
-          unusedCharA = nextChar();
-          appendText(tokenText + unusedCharA,tokenLength + 1);
+        lookAheadChar = nextChar();
+        unreadChar(lookAheadChar);
+        if(lookAheadChar == '\n'){
+          lookAheadChar = nextChar();
+          appendText(tokenText + lookAheadChar,tokenLength + 1);
         }else{
           appendText(tokenText,tokenLength);
         }
@@ -655,9 +655,9 @@ class AccessLexer extends TCustomLexer {
         // A number ending in '.' just before another '.' gives up the dot and is emitted as 263,
         // so "1..5" yields "1" with ".." scanned next.
         if(tokenText.charAt(savedEnd - 1) == '.'){
-          unusedCharA = nextChar();
-          unreadChar(unusedCharA);
-          if(unusedCharA == '.'){
+          lookAheadChar = nextChar();
+          unreadChar(lookAheadChar);
+          if(lookAheadChar == '.'){
             rewindTo(savedEnd - 1);
             tokenText = tokenText.substring(0,savedEnd - 1);
             setPendingCode(263);

@@ -488,10 +488,10 @@ class DbLexer
 
 				// Two characters are peeked. Only the pair '\' then '\'' ends the token at once.
 				// Otherwise they are unread in reverse order so the input order is restored.
-				unusedCharA = nextChar();
-				if (unusedCharA == '\\') {
-					unusedCharB = nextChar();
-					if (unusedCharB == '\'') {
+				lookAheadChar = nextChar();
+				if (lookAheadChar == '\\') {
+					secondLookAheadChar = nextChar();
+					if (secondLookAheadChar == '\'') {
 						setLexState(2);
 						appendText("\\", 1);
 						appendText("'", 1);
@@ -499,9 +499,9 @@ class DbLexer
 						setPendingCode(262);
 						return;
 					}
-					unreadChar(unusedCharB);
+					unreadChar(secondLookAheadChar);
 				}
-				unreadChar(unusedCharA);
+				unreadChar(lookAheadChar);
 				return;
 			case 10:
 				appendText(tokenText, tokenLength);
@@ -509,9 +509,9 @@ class DbLexer
 			case 11:
 				// The next character is peeked without consuming it. A newline ends the token only
 				// when unusedFlag is set; otherwise it is consumed into the text.
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
-				if (unusedCharA == '\n') {
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
+				if (lookAheadChar == '\n') {
 					if (unusedFlag) {
 						savedEnd = tokenLength;
 						if (tokenText.charAt(savedEnd - 1) == '\r') {
@@ -524,17 +524,17 @@ class DbLexer
 						setPendingCode(262);
 						return;
 					}
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 
 					return;
 				}
 				// A backslash and the character after it are both taken, so an escaped character
 				// cannot end the token.
-				if (unusedCharA == '\\') {
-					unusedCharA = nextChar();
-					unusedCharB = nextChar();
-					appendText(tokenText + unusedCharA + unusedCharB, tokenLength + 2);
+				if (lookAheadChar == '\\') {
+					lookAheadChar = nextChar();
+					secondLookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar + secondLookAheadChar, tokenLength + 2);
 					return;
 				}
 				appendText(tokenText, tokenLength);
@@ -576,9 +576,9 @@ class DbLexer
 				appendText(tokenText, tokenLength);
 				return;
 			case 17:
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
-				if (unusedCharA == '\n') {
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
+				if (lookAheadChar == '\n') {
 					if (unusedFlag) {
 						savedEnd = tokenLength;
 						if (tokenText.charAt(savedEnd - 1) == '\r') {
@@ -591,8 +591,8 @@ class DbLexer
 						setPendingCode(262);
 						return;
 					}
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 					return;
 				}
 				appendText(tokenText, tokenLength);
@@ -732,9 +732,9 @@ class DbLexer
 				// returned as code 263 instead of 261. For example "1.." gives "1", and ".." is
 				// scanned next.
 				if (tokenText.charAt(savedEnd - 1) == '.') {
-					unusedCharA = nextChar();
-					unreadChar(unusedCharA);
-					if (unusedCharA == '.') {
+					lookAheadChar = nextChar();
+					unreadChar(lookAheadChar);
+					if (lookAheadChar == '.') {
 						rewindTo(savedEnd - 1);
 						tokenText = tokenText.substring(0, savedEnd - 1);
 						setPendingCode(263);

@@ -759,11 +759,11 @@ final class MdxLexer extends TCustomLexer
 					clearTokenText();
 					appendText(tokenText, tokenLength);
 
-					unusedCharA = nextChar();
-					if (unusedCharA == '\\')
+					lookAheadChar = nextChar();
+					if (lookAheadChar == '\\')
 					{
-						unusedCharB = nextChar();
-						if (unusedCharB == '\'')
+						secondLookAheadChar = nextChar();
+						if (secondLookAheadChar == '\'')
 						{
 							setLexState(2);
 							appendText("\\", 1);
@@ -774,13 +774,13 @@ final class MdxLexer extends TCustomLexer
 						}
 						else
 						{
-							unreadChar(unusedCharB);
-							unreadChar(unusedCharA);
+							unreadChar(secondLookAheadChar);
+							unreadChar(lookAheadChar);
 						}
 					}
 					else
 					{
-						unreadChar(unusedCharA);
+						unreadChar(lookAheadChar);
 					}
 				}
 				break;
@@ -796,28 +796,28 @@ final class MdxLexer extends TCustomLexer
 			case 10 :
 			{
 
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
 				// A following newline is taken into the text. A backslash is taken together with
 				// the next character, except that a quote after it is pushed back so it still
 				// reaches the rule that closes the text.
-				if (unusedCharA == '\n')
+				if (lookAheadChar == '\n')
 				{
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 				}
-				else if (unusedCharA == '\\')
+				else if (lookAheadChar == '\\')
 				{
-					unusedCharA = nextChar();
-					unusedCharB = nextChar();
-					if (unusedCharB == '\'')
+					lookAheadChar = nextChar();
+					secondLookAheadChar = nextChar();
+					if (secondLookAheadChar == '\'')
 					{
-						unreadChar(unusedCharB);
-						appendText(tokenText + unusedCharA, tokenLength + 1);
+						unreadChar(secondLookAheadChar);
+						appendText(tokenText + lookAheadChar, tokenLength + 1);
 					}
 					else
 					{
-						appendText(tokenText + unusedCharA + unusedCharB,
+						appendText(tokenText + lookAheadChar + secondLookAheadChar,
 								tokenLength + 2);
 					}
 				}
@@ -877,12 +877,12 @@ final class MdxLexer extends TCustomLexer
 			case 15 :
 			{
 
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
-				if (unusedCharA == '\n')
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
+				if (lookAheadChar == '\n')
 				{
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 				}
 				else
 				{
@@ -894,15 +894,15 @@ final class MdxLexer extends TCustomLexer
 			case 16 :
 			{
 
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
 				// A second ']' right after is an escaped bracket, so both stay in the text and the
 				// name stays open. Otherwise the name ends and is emitted as 282, cut to 255
 				// characters: for example, 300 buffered characters keep the first 255.
-				if (unusedCharA == ']')
+				if (lookAheadChar == ']')
 				{
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 				}
 				else
 				{
@@ -937,12 +937,12 @@ final class MdxLexer extends TCustomLexer
 			case 18 :
 			{
 
-				unusedCharA = nextChar();
-				unreadChar(unusedCharA);
-				if (unusedCharA == '\n')
+				lookAheadChar = nextChar();
+				unreadChar(lookAheadChar);
+				if (lookAheadChar == '\n')
 				{
-					unusedCharA = nextChar();
-					appendText(tokenText + unusedCharA, tokenLength + 1);
+					lookAheadChar = nextChar();
+					appendText(tokenText + lookAheadChar, tokenLength + 1);
 				}
 				else
 				{
@@ -1215,9 +1215,9 @@ final class MdxLexer extends TCustomLexer
 				// emitted as 263, so the next scan sees "..".
 				if (tokenText.charAt(savedEnd - 1) == '.')
 				{
-					unusedCharA = nextChar();
-					unreadChar(unusedCharA);
-					if (unusedCharA == '.')
+					lookAheadChar = nextChar();
+					unreadChar(lookAheadChar);
+					if (lookAheadChar == '.')
 					{
 						rewindTo(savedEnd - 1);
 						tokenText = tokenText.substring(0, savedEnd - 1);

@@ -665,12 +665,12 @@ class MssqlLexer extends TCustomLexer
       case 11:
         // Peeks one char through nextChar and unreadChar. A following newline is consumed and
         // stored with the match, so it stays inside the text.
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
-        if ( unusedCharA == '\n' )
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
+        if ( lookAheadChar == '\n' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -707,12 +707,12 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 15:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
-        if ( unusedCharA == '\n' )
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
+        if ( lookAheadChar == '\n' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -721,14 +721,14 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 16:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
         // A doubled "]]" stands for one ']' inside the text and scanning continues. A single ']'
         // closes the name.
-        if ( unusedCharA == ']' )
+        if ( lookAheadChar == ']' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -756,12 +756,12 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 18:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
-        if ( unusedCharA == '\n' )
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
+        if ( lookAheadChar == '\n' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -770,14 +770,14 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 19:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
         // A doubled "}}" continues the text like "]]" above. Unlike that case, the text is not cut
         // to 255 chars.
-        if ( unusedCharA == '}' )
+        if ( lookAheadChar == '}' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -799,12 +799,12 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 21:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
-        if ( unusedCharA == '\n' )
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
+        if ( lookAheadChar == '\n' )
         {
-          unusedCharA = nextChar( );
-          appendText( tokenText + unusedCharA, tokenLength + 1 );
+          lookAheadChar = nextChar( );
+          appendText( tokenText + lookAheadChar, tokenLength + 1 );
         }
         else
         {
@@ -1032,9 +1032,9 @@ class MssqlLexer extends TCustomLexer
         // to rescan.
         if ( tokenText.charAt( ( savedEnd - 1 ) ) == '.' )
         {
-          unusedCharA = nextChar( );
-          unreadChar( unusedCharA );
-          if ( unusedCharA == '.' )
+          lookAheadChar = nextChar( );
+          unreadChar( lookAheadChar );
+          if ( lookAheadChar == '.' )
           {
             rewindTo( ( savedEnd - 1 ) );
             tokenText = tokenText.substring( 0, savedEnd - 1 );
@@ -1070,11 +1070,11 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 34:
-        unusedCharA = nextChar( );
-        unreadChar( unusedCharA );
+        lookAheadChar = nextChar( );
+        unreadChar( lookAheadChar );
         // When the next char is ':', the last char of the match is dropped and the rest is
         // classified as a keyword or identifier. Otherwise code 276 is used.
-        if ( unusedCharA == ':' )
+        if ( lookAheadChar == ':' )
         {
           savedEnd = tokenLength;
           rewindTo( ( savedEnd - 1 ) );

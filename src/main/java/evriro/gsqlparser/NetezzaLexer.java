@@ -705,25 +705,25 @@ final class NetezzaLexer extends TCustomLexer
               setLexState(8);
               clearTokenText();
               appendText(tokenText, tokenLength);
-              unusedCharA = nextChar();
+              lookAheadChar = nextChar();
               // A backslash followed by a quote right after the opening ends the token at once
               // with 262. Otherwise both peeked chars are pushed back, B before A, so they are
               // reread in their original order.
-              if (unusedCharA == '\\'){
+              if (lookAheadChar == '\\'){
                 // \'
-                unusedCharB = nextChar();
-                if (unusedCharB == '\'') {
+                secondLookAheadChar = nextChar();
+                if (secondLookAheadChar == '\'') {
                   setLexState(2);
                   appendText("\\", 1);
                   appendText("'", 1);
                   tokenText = getTextBuffer();
                   setPendingCode(262);
                 } else {
-                  unreadChar(unusedCharB);
-                  unreadChar(unusedCharA);
+                  unreadChar(secondLookAheadChar);
+                  unreadChar(lookAheadChar);
                 }
               } else {
-                unreadChar(unusedCharA);
+                unreadChar(lookAheadChar);
               }
               break;
             case 18:
@@ -732,9 +732,9 @@ final class NetezzaLexer extends TCustomLexer
             case 19:
               // This only peeks. The next char is unread at once, so the branches below decide
               // whether to consume it.
-              unusedCharA = nextChar(); // get the next char
-              unreadChar(unusedCharA);  // push back the next char, we will handle the next char, but not consume it
-              if (unusedCharA == '\n'){
+              lookAheadChar = nextChar(); // get the next char
+              unreadChar(lookAheadChar);  // push back the next char, we will handle the next char, but not consume it
+              if (lookAheadChar == '\n'){
                 // With unusedFlag set, a newline ends the token before it. The appended text
                 // leaves out the last matched char, and a trailing '\r' is rewound. Without the
                 // flag, the newline is consumed and the text continues on the next line.
@@ -753,17 +753,17 @@ final class NetezzaLexer extends TCustomLexer
                 }
                 else
                 {
-                  unusedCharA = nextChar(); // consume next char
-                  appendText(tokenText + unusedCharA, tokenLength + 1);
+                  lookAheadChar = nextChar(); // consume next char
+                  appendText(tokenText + lookAheadChar, tokenLength + 1);
                 }
               }
               else{
                 // The backslash case takes the two chars after the match as they are, so the char
                 // after a backslash cannot end the token.
-                if (unusedCharA == '\\'){
-                  unusedCharA = nextChar();
-                  unusedCharB = nextChar();
-                  appendText(tokenText + unusedCharA + unusedCharB, tokenLength + 2);
+                if (lookAheadChar == '\\'){
+                  lookAheadChar = nextChar();
+                  secondLookAheadChar = nextChar();
+                  appendText(tokenText + lookAheadChar + secondLookAheadChar, tokenLength + 2);
                 }
                 else{
                   appendText(tokenText, tokenLength);
@@ -808,10 +808,10 @@ final class NetezzaLexer extends TCustomLexer
               appendText(tokenText, tokenLength);
               break;
             case 25:
-                unusedCharA = nextChar(); // get the next char
-                unreadChar(unusedCharA);  // push back the next char, we will handle the next char, but not consume it
+                lookAheadChar = nextChar(); // get the next char
+                unreadChar(lookAheadChar);  // push back the next char, we will handle the next char, but not consume it
                 // Same newline handling as rule 19, but without any special case for a backslash.
-                if (unusedCharA == '\n'){
+                if (lookAheadChar == '\n'){
                   if (unusedFlag)
                   {
                     savedEnd = tokenLength;
@@ -827,8 +827,8 @@ final class NetezzaLexer extends TCustomLexer
                   }
                   else
                   {
-                    unusedCharA = nextChar(); // consume next char
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                    lookAheadChar = nextChar(); // consume next char
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                   }
                 }
                 else{
@@ -1019,9 +1019,9 @@ final class NetezzaLexer extends TCustomLexer
                // "1..5" the token is "1" with 263 and ".." is rescanned.
                if (tokenText.charAt(savedEnd-1)=='.')
                {
-                 unusedCharA = nextChar();
-                 unreadChar(unusedCharA);
-                 if (unusedCharA == '.')
+                 lookAheadChar = nextChar();
+                 unreadChar(lookAheadChar);
+                 if (lookAheadChar == '.')
                  {
                    rewindTo(savedEnd-1);
                    tokenText = tokenText.substring(0,savedEnd-1);

@@ -243,10 +243,10 @@ class OracleLexer extends TCustomLexer {
                 setLexState(8);
                 clearTokenText();
                 appendText(matchedText, tokenLength);
-                unusedCharA = nextChar();
-                if (unusedCharA == '\\') {
-                    unusedCharB = nextChar();
-                    if (unusedCharB == '\'') {
+                lookAheadChar = nextChar();
+                if (lookAheadChar == '\\') {
+                    secondLookAheadChar = nextChar();
+                    if (secondLookAheadChar == '\'') {
                         setLexState(2);
                         appendText("\\", 1);
                         appendText("\'", 1);
@@ -254,11 +254,11 @@ class OracleLexer extends TCustomLexer {
                         setPendingCode(262);
                         return;
                     }
-                    unreadChar(unusedCharB);
-                    unreadChar(unusedCharA);
+                    unreadChar(secondLookAheadChar);
+                    unreadChar(lookAheadChar);
                     break;
                 }
-                unreadChar(unusedCharA);
+                unreadChar(lookAheadChar);
                 break;
             case 10:
                 appendText(matchedText, tokenLength);
@@ -266,9 +266,9 @@ class OracleLexer extends TCustomLexer {
             // A newline right after the match: with unusedFlag set it ends the token with code 262
             // and stays unread; without it, the newline is read and appended to this token.
             case 11:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
                     if (unusedFlag) {
                         savedEnd = tokenLength;
                         if (matchedText.charAt(savedEnd - 1) == '\r') {
@@ -281,11 +281,11 @@ class OracleLexer extends TCustomLexer {
                         setPendingCode(262);
                         return;
                     }
-                    unusedCharA = nextChar();
-                    appendText(matchedText + unusedCharA, tokenLength + 1);
+                    lookAheadChar = nextChar();
+                    appendText(matchedText + lookAheadChar, tokenLength + 1);
                     break;
                 }
-                if (unusedCharA == '\\') {
+                if (lookAheadChar == '\\') {
                     appendText(matchedText, tokenLength);
                     break;
                 }
@@ -327,9 +327,9 @@ class OracleLexer extends TCustomLexer {
                 appendText(matchedText, tokenLength);
                 break;
             case 17:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
                     if (unusedFlag) {
                         savedEnd = tokenLength;
                         if (matchedText.charAt(savedEnd - 1) == '\r') {
@@ -342,8 +342,8 @@ class OracleLexer extends TCustomLexer {
                         setPendingCode(262);
                         return;
                     }
-                    unusedCharA = nextChar();
-                    appendText(matchedText + unusedCharA, tokenLength + 1);
+                    lookAheadChar = nextChar();
+                    appendText(matchedText + lookAheadChar, tokenLength + 1);
                     break;
                 }
                 appendText(matchedText, tokenLength);
@@ -510,9 +510,9 @@ class OracleLexer extends TCustomLexer {
                 // is split.
                 savedEnd = tokenLength;
                 if (matchedText.charAt(savedEnd - 1) == '.') {
-                    unusedCharA = nextChar();
-                    unreadChar(unusedCharA);
-                    if (unusedCharA == '.') {
+                    lookAheadChar = nextChar();
+                    unreadChar(lookAheadChar);
+                    if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         matchedText = matchedText.substring(0, savedEnd - 1);
                         setPendingCode(263);

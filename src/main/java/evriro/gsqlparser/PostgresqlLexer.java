@@ -591,10 +591,10 @@ final class PostgresqlLexer extends TCustomLexer {
                 // The character after the opener is peeked. A backslash followed by a quote closes
                 // the token at once with those two characters appended. Otherwise both are pushed
                 // back, last-read first.
-                unusedCharA = nextChar();
-                if (unusedCharA == '\\') {
-                    unusedCharB = nextChar();
-                    if (unusedCharB == '\'') {
+                lookAheadChar = nextChar();
+                if (lookAheadChar == '\\') {
+                    secondLookAheadChar = nextChar();
+                    if (secondLookAheadChar == '\'') {
                         setLexState(2); //'\002';
                         appendText("\\", 1);
                         appendText("\'", 1);
@@ -602,11 +602,11 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingCode(262); //'\006';
                         break;
                     }
-                    unreadChar(unusedCharB);
-                    unreadChar(unusedCharA);
+                    unreadChar(secondLookAheadChar);
+                    unreadChar(lookAheadChar);
                     break;
                 }
-                unreadChar(unusedCharA);
+                unreadChar(lookAheadChar);
                 break;
 
             case 18: //'\022'
@@ -614,12 +614,12 @@ final class PostgresqlLexer extends TCustomLexer {
                 break;
 
             case 19: //'\023'
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
                 // A newline ahead ends the token when unusedFlag is set. A trailing '\r' is
                 // rescanned, and the last matched character is left out of the text. For example,
                 // "ab\r" appends "ab". Without the flag, the newline is consumed into the text.
-                if (unusedCharA == '\n') {
+                if (lookAheadChar == '\n') {
                     if (unusedFlag) {
                         savedEnd = tokenLength;
                         if (tokenText.charAt(savedEnd - 1) == '\r') {
@@ -632,16 +632,16 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingCode(262); //'\006';
                         break;
                     }
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     break;
                 }
                 // A backslash ahead takes itself and the following character verbatim, so an
                 // escaped character cannot end the token.
-                if (unusedCharA == '\\') {
-                    unusedCharA = nextChar();
-                    unusedCharB = nextChar();
-                    appendText(tokenText + unusedCharA + unusedCharB, tokenLength + 2);
+                if (lookAheadChar == '\\') {
+                    lookAheadChar = nextChar();
+                    secondLookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar + secondLookAheadChar, tokenLength + 2);
                     break;
                 }
                 appendText(tokenText, tokenLength);
@@ -689,9 +689,9 @@ final class PostgresqlLexer extends TCustomLexer {
                 break;
 
             case 25: //'\031'
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
                     if (unusedFlag) {
                         savedEnd = tokenLength;
                         if (tokenText.charAt(savedEnd - 1) == '\r') {
@@ -704,8 +704,8 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingCode(262); //'\006';
                         break;
                     }
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     break;
                 }
                 appendText(tokenText, tokenLength);
@@ -867,9 +867,9 @@ final class PostgresqlLexer extends TCustomLexer {
                 // ".." can be scanned next. For example, "1." before "." emits "1" as code 263,
                 // not 261.
                 if (tokenText.charAt(savedEnd - 1) == '.') {
-                    unusedCharA = nextChar();
-                    unreadChar(unusedCharA);
-                    if (unusedCharA == '.') {
+                    lookAheadChar = nextChar();
+                    unreadChar(lookAheadChar);
+                    if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
                         setPendingCode(263); //'\007';

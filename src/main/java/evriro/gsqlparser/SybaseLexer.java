@@ -256,11 +256,11 @@ class SybaseLexer extends TCustomLexer {
             case 11:
                 // Peeks one character; a following newline is taken into this token so a line
                 // ending stays inside the accumulated text.
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 } else
                 {
@@ -295,11 +295,11 @@ class SybaseLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 return;
             case 15:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 } else
                 {
@@ -308,14 +308,14 @@ class SybaseLexer extends TCustomLexer {
                 }
 
             case 16:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
 
                 // A doubled closing bracket "]]" is an escaped bracket and keeps the identifier
                 // open.
-                if (unusedCharA == ']') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                if (lookAheadChar == ']') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 }
 
@@ -337,12 +337,12 @@ class SybaseLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 return;
             case 18:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
 
-                if (unusedCharA == '\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                if (lookAheadChar == '\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 } else
                 {
@@ -350,14 +350,14 @@ class SybaseLexer extends TCustomLexer {
                     return;
                 }
             case 19:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
 
                 // A doubled "}}" is likewise kept as part of the braced name; this branch has no
                 // 255-character limit.
-                if (unusedCharA == '}') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                if (lookAheadChar == '}') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 }
 
@@ -376,11 +376,11 @@ class SybaseLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 return;
             case 21:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA == '\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText + unusedCharA, tokenLength + 1);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar == '\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText + lookAheadChar, tokenLength + 1);
                     return;
                 } else
                 {
@@ -617,10 +617,10 @@ class SybaseLexer extends TCustomLexer {
                 // A number ending in '.' followed by another '.' is a range: the dot is pushed
                 // back and the token becomes 263, so "1..5" is not read as "1." then ".5".
                 if (tokenText.charAt(savedEnd - 1) == '.') {
-                    unusedCharA = nextChar();
-                    unreadChar(unusedCharA);
+                    lookAheadChar = nextChar();
+                    unreadChar(lookAheadChar);
 
-                    if (unusedCharA == '.') {
+                    if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
                         setPendingCode(263);
@@ -648,13 +648,13 @@ class SybaseLexer extends TCustomLexer {
                 setPendingCode(275);
                 return;
             case 34:
-                unusedCharA = nextChar();
+                lookAheadChar = nextChar();
 
-                unreadChar(unusedCharA);
+                unreadChar(lookAheadChar);
 
                 // A word followed by ':' is rescanned without its last character and looked up as
                 // a keyword or identifier; otherwise it becomes token 276.
-                if (unusedCharA == ':') {
+                if (lookAheadChar == ':') {
                     savedEnd = tokenLength;
                     rewindTo(savedEnd - 1);
                     tokenText = tokenText.substring(0, savedEnd - 1);

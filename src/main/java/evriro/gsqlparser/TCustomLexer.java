@@ -38,8 +38,8 @@ public class TCustomLexer {
    int spareCounter;
    private boolean allowQuestionParam;
    boolean unusedFlag;
-   char unusedCharA;
-   char unusedCharB;
+   char lookAheadChar;
+   char secondLookAheadChar;
    public static int keyword_type_reserved = 1;
    public static int keyword_type_keyword = 2;
    public static int keyword_type_identifier = 4;

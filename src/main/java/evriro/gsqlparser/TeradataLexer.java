@@ -572,21 +572,21 @@ class TeradataLexer extends TCustomLexer {
                     appendText(tokenText, tokenLength);
                     // Peeks up to two chars; only a backslash then a quote is taken as a token
                     // right away, otherwise both go back in reverse order so input order is kept.
-                    unusedCharA = nextChar();
-                    if (unusedCharA=='\\') {
-                        unusedCharB = nextChar();
-                        if (unusedCharB=='\'') {
+                    lookAheadChar = nextChar();
+                    if (lookAheadChar=='\\') {
+                        secondLookAheadChar = nextChar();
+                        if (secondLookAheadChar=='\'') {
                             setLexState(2);
                             appendText("\\", 1);
                             appendText("'", 1);
                             tokenText = getTextBuffer();
                             setPendingCode(262);
                         } else {
-                            unreadChar(unusedCharB);
-                            unreadChar(unusedCharA);
+                            unreadChar(secondLookAheadChar);
+                            unreadChar(lookAheadChar);
                         }
                     } else {
-                        unreadChar(unusedCharA);
+                        unreadChar(lookAheadChar);
                     }
                 }
                 break;
@@ -596,21 +596,21 @@ class TeradataLexer extends TCustomLexer {
             case 16:
                 // The peeked char is pushed back first so the next nextChar call reads that same
                 // char again.
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA=='\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText+unusedCharA, tokenLength+1);
-                } else if (unusedCharA=='\\') {
-                    unusedCharA = nextChar();
-                    unusedCharB = nextChar();
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar=='\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText+lookAheadChar, tokenLength+1);
+                } else if (lookAheadChar=='\\') {
+                    lookAheadChar = nextChar();
+                    secondLookAheadChar = nextChar();
                     // For a backslash then a quote only the backslash is kept; the quote is pushed
                     // back so it can still end the string.
-                    if (unusedCharB== '\'') {
-                        unreadChar(unusedCharB);
-                        appendText(tokenText+unusedCharA, tokenLength+1);
+                    if (secondLookAheadChar== '\'') {
+                        unreadChar(secondLookAheadChar);
+                        appendText(tokenText+lookAheadChar, tokenLength+1);
                     } else {
-                        appendText(tokenText+unusedCharA+unusedCharB, tokenLength+2);
+                        appendText(tokenText+lookAheadChar+secondLookAheadChar, tokenLength+2);
                     }
                 } else {
                     appendText(tokenText, tokenLength);
@@ -643,11 +643,11 @@ class TeradataLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 break;
             case 21:
-                unusedCharA = nextChar();
-                unreadChar(unusedCharA);
-                if (unusedCharA=='\n') {
-                    unusedCharA = nextChar();
-                    appendText(tokenText+unusedCharA, tokenLength+1);
+                lookAheadChar = nextChar();
+                unreadChar(lookAheadChar);
+                if (lookAheadChar=='\n') {
+                    lookAheadChar = nextChar();
+                    appendText(tokenText+lookAheadChar, tokenLength+1);
                 } else {
                     appendText(tokenText, tokenLength);
                 }
@@ -796,9 +796,9 @@ class TeradataLexer extends TCustomLexer {
                 // A number ending in '.' followed by another '.' drops its dot, so "1.." scans as
                 // 1 then "..".
                 if (tokenText.charAt(savedEnd-1) == '.'){
-                    unusedCharA = nextChar();
-                    unreadChar(unusedCharA);
-                    if (unusedCharA == '.'){
+                    lookAheadChar = nextChar();
+                    unreadChar(lookAheadChar);
+                    if (lookAheadChar == '.'){
                         rewindTo(savedEnd-1);
                         tokenText = tokenText.substring(0, savedEnd-1);
                         setPendingCode(263);
