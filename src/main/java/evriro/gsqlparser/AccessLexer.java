@@ -11,7 +11,6 @@ import java.util.Locale;
  * instance shares them.
  */
 class AccessLexer extends TCustomLexer {
-  private int savedMarker, savedCounter;
   private static int markCount = 0;//from yynmarks
   private static int matchCount5;//from yynmatches
   private static int transitionCount;//from yyntrans
@@ -541,12 +540,12 @@ class AccessLexer extends TCustomLexer {
         break;
       case 26:
         if(getLexState() == 4){
-          savedMarker = tokenText.indexOf("*/");
-          if(savedMarker > 0){
+          commentMarker = tokenText.indexOf("*/");
+          if(commentMarker > 0){
             setLexState(2);
-            appendText(tokenText,savedMarker + 2);
+            appendText(tokenText,commentMarker + 2);
             tokenText = getTextBuffer();
-            rewindTo(savedMarker + 2);
+            rewindTo(commentMarker + 2);
             setPendingCode(257);
           }else{
             appendText(tokenText,1);
@@ -554,17 +553,17 @@ class AccessLexer extends TCustomLexer {
           }
         }else{
           savedEnd = tokenLength;
-          savedMarker = tokenText.indexOf("/*");
-          savedCounter = tokenText.indexOf("--");
-          if((savedMarker > 0)&&(savedCounter > 0)){
-            if(savedMarker > savedCounter){
-              savedMarker = savedCounter;
+          commentMarker = tokenText.indexOf("/*");
+          lineCommentStart = tokenText.indexOf("--");
+          if((commentMarker > 0)&&(lineCommentStart > 0)){
+            if(commentMarker > lineCommentStart){
+              commentMarker = lineCommentStart;
             }
-          }else if(savedCounter > 0){
-            savedMarker = savedCounter;
+          }else if(lineCommentStart > 0){
+            commentMarker = lineCommentStart;
           }
-          if((savedMarker > 0)&&(getLexState() != 4)){
-            savedEnd = savedMarker;
+          if((commentMarker > 0)&&(getLexState() != 4)){
+            savedEnd = commentMarker;
           }
           // A trailing '+' or '-' is dropped, one per pass, only while no earlier character is a
           // single-operator character; the first such character stops the trimming.

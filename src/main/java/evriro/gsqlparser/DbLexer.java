@@ -621,12 +621,12 @@ class DbLexer
 				return;
 			case 23:
 				if (getLexState() == 4) {
-					spareMarker = tokenText.indexOf("*/");
-					if (spareMarker > 0) {
+					commentMarker = tokenText.indexOf("*/");
+					if (commentMarker > 0) {
 						setLexState(2);
-						appendText(tokenText, spareMarker + 2);
+						appendText(tokenText, commentMarker + 2);
 						tokenText = getTextBuffer();
-						rewindTo(spareMarker + 2);
+						rewindTo(commentMarker + 2);
 						setPendingCode(257);
 						return;
 					}
@@ -635,17 +635,17 @@ class DbLexer
 					return;
 				}
 				savedEnd = tokenLength;
-				spareMarker = tokenText.indexOf("/*");
-				spareCounter = tokenText.indexOf("--");
-				if ((spareMarker > 0) && (spareCounter > 0)) {
-					if (spareMarker > spareCounter) {
-						spareMarker = spareCounter;
+				commentMarker = tokenText.indexOf("/*");
+				lineCommentStart = tokenText.indexOf("--");
+				if ((commentMarker > 0) && (lineCommentStart > 0)) {
+					if (commentMarker > lineCommentStart) {
+						commentMarker = lineCommentStart;
 					}
-				} else if (spareCounter > 0) {
-					spareMarker = spareCounter;
+				} else if (lineCommentStart > 0) {
+					commentMarker = lineCommentStart;
 				}
-				if ((spareMarker > 0) && (getLexState() != 4)) {
-					savedEnd = spareMarker;
+				if ((commentMarker > 0) && (getLexState() != 4)) {
+					savedEnd = commentMarker;
 				}
 				// Trailing '+' and '-' are pushed back only while no earlier character in the run
 				// passes isSingleOperatorChar. A run always keeps at least one character.

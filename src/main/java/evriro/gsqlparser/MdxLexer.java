@@ -1003,12 +1003,12 @@ final class MdxLexer extends TCustomLexer
 
 				if (getLexState() == 4)
 				{
-					spareMarker = tokenText.indexOf("*/");
-					if (spareMarker >= 0)
+					commentMarker = tokenText.indexOf("*/");
+					if (commentMarker >= 0)
 					{
-						appendText(tokenText, spareMarker + 2);
+						appendText(tokenText, commentMarker + 2);
 						tokenText = getTextBuffer();
-						rewindTo(spareMarker + 2);
+						rewindTo(commentMarker + 2);
 						if (savedStart <= 0)
 						{
 							setLexState(2);
@@ -1029,22 +1029,22 @@ final class MdxLexer extends TCustomLexer
 				else
 				{
 					savedEnd = tokenLength;
-					spareMarker = tokenText.indexOf("/*");
-					spareCounter = tokenText.indexOf("--");
-					if ((spareMarker >= 0) && (spareCounter >= 0))
+					commentMarker = tokenText.indexOf("/*");
+					lineCommentStart = tokenText.indexOf("--");
+					if ((commentMarker >= 0) && (lineCommentStart >= 0))
 					{
-						if (spareMarker > spareCounter)
+						if (commentMarker > lineCommentStart)
 						{
-							spareMarker = spareCounter;
+							commentMarker = lineCommentStart;
 						}
 					}
-					else if (spareCounter >= 0)
+					else if (lineCommentStart >= 0)
 					{
-						spareMarker = spareCounter;
+						commentMarker = lineCommentStart;
 					}
-					if ((spareMarker > 0) && (getLexState() != 4))
+					if ((commentMarker > 0) && (getLexState() != 4))
 					{
-						savedEnd = spareMarker;
+						savedEnd = commentMarker;
 					}
 					while ((savedEnd > 1)
 							&& ((tokenText.charAt(savedEnd - 1) == '+') || (tokenText

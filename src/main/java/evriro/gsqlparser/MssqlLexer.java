@@ -853,12 +853,12 @@ class MssqlLexer extends TCustomLexer
       case 28:
         if ( getLexState( ) == 4 )
         {
-          spareMarker = tokenText.indexOf( "*/" );
-          if ( spareMarker >= 0 )
+          commentMarker = tokenText.indexOf( "*/" );
+          if ( commentMarker >= 0 )
           {
-            appendText( tokenText, ( spareMarker + 2 ) );
+            appendText( tokenText, ( commentMarker + 2 ) );
             tokenText = getTextBuffer( );
-            rewindTo( spareMarker + 2 );
+            rewindTo( commentMarker + 2 );
             if ( savedStart <= 0 )
             {
               setLexState( 2 );
@@ -878,17 +878,17 @@ class MssqlLexer extends TCustomLexer
           // An operator run may swallow a following comment opener. savedEnd marks where the real
           // operator ends.
           savedEnd = tokenLength;
-          spareMarker = tokenText.indexOf( "/*" );
-          spareCounter = tokenText.indexOf( "--" );
-          if ( spareMarker >= 0 && spareCounter >= 0 )
+          commentMarker = tokenText.indexOf( "/*" );
+          lineCommentStart = tokenText.indexOf( "--" );
+          if ( commentMarker >= 0 && lineCommentStart >= 0 )
           {
-            if ( spareMarker > spareCounter )
-              spareMarker = spareCounter;
+            if ( commentMarker > lineCommentStart )
+              commentMarker = lineCommentStart;
           }
-          else if ( spareCounter >= 0 )
-            spareMarker = spareCounter;
-          if ( spareMarker > 0 && getLexState( ) != 4 )
-            savedEnd = spareMarker;
+          else if ( lineCommentStart >= 0 )
+            commentMarker = lineCommentStart;
+          if ( commentMarker > 0 && getLexState( ) != 4 )
+            savedEnd = commentMarker;
 
           // drop trailing '+'/'-' unless they follow another operator char
           while ( savedEnd > 1 && ( tokenText.charAt( savedEnd - 1 ) == '+' || tokenText.charAt( savedEnd - 1 ) == '-' )

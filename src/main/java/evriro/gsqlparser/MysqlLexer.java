@@ -519,12 +519,12 @@ class MysqlLexer extends TCustomLexer {
                 break;
             case 29:
                 if (this.getLexState() == 4) {
-                    this.spareMarker = this.tokenText.indexOf("*/");
-                    if (this.spareMarker > 0) {
+                    this.commentMarker = this.tokenText.indexOf("*/");
+                    if (this.commentMarker > 0) {
                         this.setLexState(2);
-                        this.appendText(this.tokenText, this.spareMarker + 2);
+                        this.appendText(this.tokenText, this.commentMarker + 2);
                         this.tokenText = this.getTextBuffer();
-                        this.rewindTo(this.spareMarker + 2);
+                        this.rewindTo(this.commentMarker + 2);
                         this.setPendingCode(257);
                         break;
                     } else {
@@ -539,18 +539,18 @@ class MysqlLexer extends TCustomLexer {
                 this.savedEnd = this.tokenLength;
                 // Indexes above 0 only: a comment opener at position 0 is the token itself, not a
                 // trailing one.
-                this.spareMarker = this.tokenText.indexOf("/*");
-                this.spareCounter = this.tokenText.indexOf("--");
-                if (this.spareMarker > 0 && this.spareCounter > 0) {
-                    if (this.spareMarker > this.spareCounter) {
-                        this.spareMarker = this.spareCounter;
+                this.commentMarker = this.tokenText.indexOf("/*");
+                this.lineCommentStart = this.tokenText.indexOf("--");
+                if (this.commentMarker > 0 && this.lineCommentStart > 0) {
+                    if (this.commentMarker > this.lineCommentStart) {
+                        this.commentMarker = this.lineCommentStart;
                     }
-                } else if (this.spareCounter > 0) {
-                    this.spareMarker = this.spareCounter;
+                } else if (this.lineCommentStart > 0) {
+                    this.commentMarker = this.lineCommentStart;
                 }
-                if (this.spareMarker > 0
+                if (this.commentMarker > 0
                         && this.getLexState() != 4) {
-                    this.savedEnd = this.spareMarker;
+                    this.savedEnd = this.commentMarker;
                 }
                 // Trailing '+' or '-' chars are peeled off one at a time, but only while no
                 // single-operator char comes before them; for example "<>-" keeps its '-'.

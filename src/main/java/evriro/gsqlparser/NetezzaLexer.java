@@ -871,13 +871,13 @@ final class NetezzaLexer extends TCustomLexer
             case 31:
               if (getLexState() == 4)
               {
-                spareMarker = tokenText.indexOf("*/");
-                if (spareMarker >= 0)
+                commentMarker = tokenText.indexOf("*/");
+                if (commentMarker >= 0)
                                 {
                                     setLexState(2);
-                                    appendText(tokenText, spareMarker+2);
+                                    appendText(tokenText, commentMarker+2);
                                     tokenText = getTextBuffer();
-                                    rewindTo(spareMarker+2);
+                                    rewindTo(commentMarker+2);
                                     setPendingCode(257);
                                 }
                                 else
@@ -894,24 +894,24 @@ final class NetezzaLexer extends TCustomLexer
               else
               {
                 savedEnd = tokenLength;
-                                spareMarker = tokenText.indexOf("/*");
-                                spareCounter = tokenText.indexOf("--");
+                                commentMarker = tokenText.indexOf("/*");
+                                lineCommentStart = tokenText.indexOf("--");
 
-                                if (spareMarker > 0 && spareCounter > 0)
+                                if (commentMarker > 0 && lineCommentStart > 0)
                                 {
-                                    if (spareMarker > spareCounter)
+                                    if (commentMarker > lineCommentStart)
                                     {
-                    spareMarker = spareCounter;
+                    commentMarker = lineCommentStart;
                   }
                                 }
-                                else if (spareCounter > 0)
+                                else if (lineCommentStart > 0)
                                 {
-                                    spareMarker = spareCounter;
+                                    commentMarker = lineCommentStart;
                                 }
-                                if (spareMarker > 0 &&
+                                if (commentMarker > 0 &&
                                         getLexState() != 4)
                                 {
-                                    savedEnd = spareMarker;
+                                    savedEnd = commentMarker;
                                 }
                                 // unget trailing '+'/'-' chars unless an earlier operator char exists
                                 while (savedEnd > 1

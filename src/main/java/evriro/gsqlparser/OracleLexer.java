@@ -374,12 +374,12 @@ class OracleLexer extends TCustomLexer {
                return;
             case 23:
                 if (getLexState() == 4) {
-                    spareMarker = matchedText.indexOf("*/");
-                    if (spareMarker >= 0) {
+                    commentMarker = matchedText.indexOf("*/");
+                    if (commentMarker >= 0) {
                         setLexState(2);
-                        appendText(matchedText, spareMarker + 2);
+                        appendText(matchedText, commentMarker + 2);
                         matchedText = getTextBuffer();
-                        rewindTo(spareMarker + 2);
+                        rewindTo(commentMarker + 2);
                         setPendingCode(257);
                         return;
                     }
@@ -393,17 +393,17 @@ class OracleLexer extends TCustomLexer {
                     break;
                 }
                 savedEnd = tokenLength;
-                spareMarker = matchedText.indexOf("/*");
-                spareCounter = matchedText.indexOf("--");
-                if (spareMarker > 0 && spareCounter > 0) {
-                    if (spareMarker > spareCounter)
-                        spareMarker = spareCounter;
+                commentMarker = matchedText.indexOf("/*");
+                lineCommentStart = matchedText.indexOf("--");
+                if (commentMarker > 0 && lineCommentStart > 0) {
+                    if (commentMarker > lineCommentStart)
+                        commentMarker = lineCommentStart;
                 }
-                else if (spareCounter > 0)
-                    spareMarker = spareCounter;
-                if (spareMarker > 0 &&
+                else if (lineCommentStart > 0)
+                    commentMarker = lineCommentStart;
+                if (commentMarker > 0 &&
                          getLexState() != 4) {
-                    savedEnd = spareMarker;
+                    savedEnd = commentMarker;
                 }
                 // 去掉末尾不属于运算符序列的 + 或 -
                 while (savedEnd > 1 && (matchedText.charAt(savedEnd - 1) == '+' ||

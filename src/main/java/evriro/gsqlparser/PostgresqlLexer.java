@@ -740,12 +740,12 @@ final class PostgresqlLexer extends TCustomLexer {
 
             case 31: //'\037'
                 if (getLexState() == 4) { //'\004'
-                    spareMarker = tokenText.indexOf("*/");
-                    if (spareMarker >= 0) {
+                    commentMarker = tokenText.indexOf("*/");
+                    if (commentMarker >= 0) {
                         setLexState(2); //'\002';
-                        appendText(tokenText, spareMarker + 2);
+                        appendText(tokenText, commentMarker + 2);
                         tokenText = getTextBuffer();
-                        rewindTo(spareMarker + 2);
+                        rewindTo(commentMarker + 2);
                         setPendingCode(257); //'\001';
                         break;
                     }
@@ -759,17 +759,17 @@ final class PostgresqlLexer extends TCustomLexer {
                     break;
                 }
                 savedEnd = tokenLength;
-                spareMarker = tokenText.indexOf("/*");
-                spareCounter = tokenText.indexOf("--");
-                if (spareMarker > 0 && spareCounter > 0) {
-                    if (spareMarker > spareCounter) {
-                        spareMarker = spareCounter;
+                commentMarker = tokenText.indexOf("/*");
+                lineCommentStart = tokenText.indexOf("--");
+                if (commentMarker > 0 && lineCommentStart > 0) {
+                    if (commentMarker > lineCommentStart) {
+                        commentMarker = lineCommentStart;
                     }
-                } else if (spareCounter > 0) {
-                    spareMarker = spareCounter;
+                } else if (lineCommentStart > 0) {
+                    commentMarker = lineCommentStart;
                 }
-                if (spareMarker > 0 && getLexState() != 4) {
-                    savedEnd = spareMarker;
+                if (commentMarker > 0 && getLexState() != 4) {
+                    savedEnd = commentMarker;
                 }
                 // Trailing '+' or '-' characters are given back one at a time, so they can be
                 // scanned as tokens of their own. Stripping stops as soon as an earlier character

@@ -415,11 +415,11 @@ class SybaseLexer extends TCustomLexer {
             case 28:
 
                 if (getLexState() == 4) {
-                    spareMarker = tokenText.indexOf("*/");
-                    if (spareMarker >= 0) {
-                        appendText(tokenText, spareMarker + 2);
+                    commentMarker = tokenText.indexOf("*/");
+                    if (commentMarker >= 0) {
+                        appendText(tokenText, commentMarker + 2);
                         tokenText = getTextBuffer();
-                        rewindTo(spareMarker + 2);
+                        rewindTo(commentMarker + 2);
                         if (savedStart > 0) {
                             savedStart--;
                             return;
@@ -434,17 +434,17 @@ class SybaseLexer extends TCustomLexer {
                     return;
                 }
                 savedEnd = tokenLength;
-                spareMarker = tokenText.indexOf("/*");
-                spareCounter = tokenText.indexOf("--");
-                if (spareMarker >= 0 && spareCounter >= 0) {
-                    if (spareMarker > spareCounter) {
-                        spareMarker = spareCounter;
+                commentMarker = tokenText.indexOf("/*");
+                lineCommentStart = tokenText.indexOf("--");
+                if (commentMarker >= 0 && lineCommentStart >= 0) {
+                    if (commentMarker > lineCommentStart) {
+                        commentMarker = lineCommentStart;
                     }
-                } else if (spareCounter >= 0) {
-                    spareMarker = spareCounter;
+                } else if (lineCommentStart >= 0) {
+                    commentMarker = lineCommentStart;
                 }
-                if (spareMarker > 0 && getLexState() != 4) {
-                    savedEnd = spareMarker;
+                if (commentMarker > 0 && getLexState() != 4) {
+                    savedEnd = commentMarker;
                 }
 
                 // swallow the rubbish chars of +- at the tail of string

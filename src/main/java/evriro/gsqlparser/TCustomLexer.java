@@ -34,8 +34,8 @@ public class TCustomLexer {
    int textLength;
    int savedStart;
    int savedEnd;
-   int spareMarker;
-   int spareCounter;
+   int commentMarker;
+   int lineCommentStart;
    private boolean allowQuestionParam;
    boolean unusedFlag;
    char lookAheadChar;

@@ -674,11 +674,11 @@ class TeradataLexer extends TCustomLexer {
                 break;
             case 27:
                 if (getLexState() == 4) {
-                    spareMarker = tokenText.indexOf("*/");
-                    if (spareMarker >= 0) {
-                        appendText(tokenText, spareMarker+2);
+                    commentMarker = tokenText.indexOf("*/");
+                    if (commentMarker >= 0) {
+                        appendText(tokenText, commentMarker+2);
                         tokenText = getTextBuffer();
-                        rewindTo(spareMarker + 2);
+                        rewindTo(commentMarker + 2);
                         if (savedStart <= 0) {
                             setLexState(2);
                             setPendingCode(257);
@@ -693,15 +693,15 @@ class TeradataLexer extends TCustomLexer {
                     // Cuts the operator run at the first comment opener or trailing sign, giving
                     // the cut part back to the input so it is scanned again.
                     savedEnd = tokenLength;
-                    spareMarker = tokenText.indexOf("/*");
-                    spareCounter = tokenText.indexOf("--");
-                    if (spareMarker >= 0 && spareCounter >= 0){
-                        if (spareMarker > spareCounter) spareMarker = spareCounter;
-                    } else if (spareMarker < 0) {
-                        spareMarker = spareCounter;
+                    commentMarker = tokenText.indexOf("/*");
+                    lineCommentStart = tokenText.indexOf("--");
+                    if (commentMarker >= 0 && lineCommentStart >= 0){
+                        if (commentMarker > lineCommentStart) commentMarker = lineCommentStart;
+                    } else if (commentMarker < 0) {
+                        commentMarker = lineCommentStart;
                     }
-                    if (spareMarker>0 && getLexState()!=4){
-                        savedEnd = spareMarker;
+                    if (commentMarker>0 && getLexState()!=4){
+                        savedEnd = commentMarker;
                     }
                     // drop trailing '+' or '-' that are not preceded by an operator character
                     while (savedEnd>1 && (tokenText.charAt(savedEnd-1)=='+' || tokenText.charAt(savedEnd-1)=='-') && getLexState()!=4) {
