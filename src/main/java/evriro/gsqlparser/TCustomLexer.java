@@ -410,13 +410,13 @@ public class TCustomLexer {
       tokenOffset = charOffset + 1;
 
       switch (st.tokencode) {
-         case 259:
+         case TBaseType.lexspace:
             st.tokentype = ETokenType.ttwhitespace;
             break;
-         case 260:
+         case TBaseType.lexnewline:
             st.tokentype = ETokenType.ttreturn;
             break;
-         case 258:
+         case TBaseType.cmtdoublehyphen:
             st.tokentype = ETokenType.ttsimplecomment;
             if (dbVendor == EDbVendor.dbvmdx) {
                // For this vendor a simple comment starting with "/" is a line comment in C++
@@ -424,11 +424,11 @@ public class TCustomLexer {
                if (st.toString().startsWith("/")) st.tokentype = ETokenType.ttCPPComment;
             }
             break;
-         case 257:
+         case TBaseType.cmtslashstar:
             st.tokentype = ETokenType.ttbracketedcomment;
             break;
-         case 264:
-         case 282:
+         case TBaseType.ident:
+         case TBaseType.mysqllabel:
             st.tokentype = ETokenType.ttidentifier;
             if (st.astext.trim().startsWith("\"")) st.tokentype = ETokenType.ttdqstring;
             else if (st.astext.trim().startsWith("[")) {
@@ -444,35 +444,35 @@ public class TCustomLexer {
                }
             }
             break;
-         case 261:
-         case 263:
+         case TBaseType.fconst:
+         case TBaseType.iconst:
             st.tokentype = ETokenType.ttnumber;
             break;
-         case 262:
+         case TBaseType.sconst:
             st.tokentype = ETokenType.ttsqstring;
             break;
-         case 275:
+         case TBaseType.variable:
             st.tokentype = ETokenType.ttsqlvar;
             break;
-         case 267:
+         case TBaseType.bind_v:
             st.tokentype = ETokenType.ttbindvar;
             if (dbVendor == EDbVendor.dbvoracle) st.astext.replaceAll(TBaseType.newline, "");
             break;
-         case 265:
+         case TBaseType.op:
             st.tokentype = ETokenType.ttmulticharoperator;
             // A lone "?" becomes an identifier token when question-mark parameters are allowed.
             if (tokenText.equals("?")) {
-               if (allowQuestionParam) st.tokencode = 264;
+               if (allowQuestionParam) st.tokencode = TBaseType.ident;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '<') &&
                   (tokenText.charAt(1) == '<')) {
                if ((dbVendor == EDbVendor.dbvoracle) || (dbVendor == EDbVendor.dbvmssql)
-                     || (dbVendor == EDbVendor.dbvsybase) || (dbVendor == EDbVendor.dbvaccess)) st.tokencode = 270;
-               else if (dbVendor == EDbVendor.dbvmysql) st.tokencode = 531;
+                     || (dbVendor == EDbVendor.dbvsybase) || (dbVendor == EDbVendor.dbvaccess)) st.tokencode = TBaseType.label_begin;
+               else if (dbVendor == EDbVendor.dbvmysql) st.tokencode = TBaseType.rrw_left_shift;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '>') &&
                   (tokenText.charAt(1) == '>')) {
                if ((dbVendor == EDbVendor.dbvoracle) || (dbVendor == EDbVendor.dbvmssql)
-                     || (dbVendor == EDbVendor.dbvsybase) || (dbVendor == EDbVendor.dbvaccess)) st.tokencode = 271;
-               else if (dbVendor == EDbVendor.dbvmysql) st.tokencode = 532;
+                     || (dbVendor == EDbVendor.dbvsybase) || (dbVendor == EDbVendor.dbvaccess)) st.tokencode = TBaseType.label_end;
+               else if (dbVendor == EDbVendor.dbvmysql) st.tokencode = TBaseType.rrw_right_shift;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '=') &&
                   (tokenText.charAt(1) == '>')) {
                st.tokencode = 280;
@@ -481,47 +481,47 @@ public class TCustomLexer {
                st.tokencode = 280;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '*') &&
                   (tokenText.charAt(1) == '=')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 277;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.leftjoin_op;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '+') &&
                   (tokenText.charAt(1) == '=')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 530;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.compoundAssignmentOperator;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '-') &&
                   (tokenText.charAt(1) == '=')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 530;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.compoundAssignmentOperator;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '/') &&
                   (tokenText.charAt(1) == '=')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 530;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.compoundAssignmentOperator;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '%') &&
                   (tokenText.charAt(1) == '=')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 530;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.compoundAssignmentOperator;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '=') &&
                   (tokenText.charAt(1) == '*')) {
-               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = 278;
+               if ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvsybase)) st.tokencode = TBaseType.rightjoin_op;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '.') &&
                   (tokenText.charAt(1) == '.')) {
                if ((dbVendor == EDbVendor.dbvdb2) || (dbVendor == EDbVendor.dbvoracle)
-                     || (dbVendor == EDbVendor.dbvmysql)) st.tokencode = 269;
+                     || (dbVendor == EDbVendor.dbvmysql)) st.tokencode = TBaseType.double_dot;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '*') &&
                   (tokenText.charAt(1) == '*')) {
-               if ((dbVendor == EDbVendor.dbvteradata) || (dbVendor == EDbVendor.dbvnetezza)) st.tokencode = 295;
+               if ((dbVendor == EDbVendor.dbvteradata) || (dbVendor == EDbVendor.dbvnetezza)) st.tokencode = TBaseType.exponentiate;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith("="))) ||
                   ((tokenText.startsWith("^")) && (tokenText.endsWith("=")))) {
-               st.tokencode = 290;
+               st.tokencode = TBaseType.not_equal;
             } else if ((tokenText.length() == 2) && (tokenText.charAt(0) == ':') &&
                   (tokenText.charAt(1) == '=')) {
-               st.tokencode = 268;
+               st.tokencode = TBaseType.assign_sign;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith("="))) ||
                   ((tokenText.startsWith("^")) && (tokenText.endsWith("="))) ||
                   ((tokenText.startsWith("<")) && (tokenText.endsWith(">")))) {
-               st.tokencode = 290;
+               st.tokencode = TBaseType.not_equal;
             } else if (((tokenText.startsWith(">")) && (tokenText.endsWith("=")))) {
-               st.tokencode = 293;
+               st.tokencode = TBaseType.great_equal;
             } else if (((tokenText.startsWith("<")) && (tokenText.endsWith("=")))) {
-               st.tokencode = 294;
+               st.tokencode = TBaseType.less_equal;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith("<")))) {
-               st.tokencode = 292;
+               st.tokencode = TBaseType.not_less;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith(">")))) {
-               st.tokencode = 291;
+               st.tokencode = TBaseType.not_great;
             } else if ((tokenText.length() == 1) && (tokenText.charAt(0) == '~')) {
                if (dbVendor == EDbVendor.dbvmysql) st.tokencode = '~';
             }else if ((tokenText.length() == 1) && (tokenText.charAt(0) == '&')) {
@@ -530,36 +530,36 @@ public class TCustomLexer {
                if (dbVendor == EDbVendor.dbvmysql) st.tokencode = '|';
             }else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '&') &&
                   (tokenText.charAt(1) == '&')) {
-               if (dbVendor == EDbVendor.dbvmysql) st.tokencode = 529;
+               if (dbVendor == EDbVendor.dbvmysql) st.tokencode = TBaseType.logical_and;
             }else if ((tokenText.length() == 2) && (tokenText.charAt(0) == '|') &&
                   (tokenText.charAt(1) == '|')) {
-               if (dbVendor == EDbVendor.dbvmysql) st.tokencode = 530;
-               if ((dbVendor == EDbVendor.dbvdb2) || (dbVendor == EDbVendor.dbvnetezza)) st.tokencode = 283;
+               if (dbVendor == EDbVendor.dbvmysql) st.tokencode = TBaseType.logical_or;
+               if ((dbVendor == EDbVendor.dbvdb2) || (dbVendor == EDbVendor.dbvnetezza)) st.tokencode = TBaseType.concatenationop;
             }
             break;
-         case 283:
+         case TBaseType.concatenationop:
             st.tokentype = ETokenType.ttconcatenationop;
             break;
-         case 266:
+         case TBaseType.cmpop:
             st.tokentype = ETokenType.ttmulticharoperator;
             if (((tokenText.startsWith("!")) && (tokenText.endsWith("="))) ||
                   ((tokenText.startsWith("^")) && (tokenText.endsWith("=")))||
                   ((tokenText.startsWith("<")) && (tokenText.endsWith(">")))) {
-               st.tokencode = 290;
+               st.tokencode = TBaseType.not_equal;
                // A not-equal form holding a second "=", such as "!==", is passed on as a plain '='
                // (61).
                if ((tokenText.indexOf("=", 1) > 0) && (tokenText.indexOf("=", 1) < tokenText.length() - 1)) st.tokencode = 61;
             } else if (((tokenText.startsWith(">")) && (tokenText.endsWith("=")))) {
-               st.tokencode = 293;
+               st.tokencode = TBaseType.great_equal;
             } else if (((tokenText.startsWith("<")) && (tokenText.endsWith("=")))) {
-               st.tokencode = 294;
+               st.tokencode = TBaseType.less_equal;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith("<")))) {
-               st.tokencode = 292;
+               st.tokencode = TBaseType.not_less;
             } else if (((tokenText.startsWith("!")) && (tokenText.endsWith(">")))) {
-               st.tokencode = 291;
+               st.tokencode = TBaseType.not_great;
             }
             break;
-         case 286:
+         case TBaseType.stmt_delimiter:
             st.tokentype = ETokenType.ttstmt_delimiter;
             // Code 286 is a statement delimiter; it is passed on under code 257.
             st.tokencode = 257;
