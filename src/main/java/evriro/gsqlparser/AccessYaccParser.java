@@ -290,8 +290,8 @@ class AccessYaccParser extends TCustomParser {
                             nextSym = 0;
                         }
                         // skip comment tokens
-                    } while ((nextSym == 258) || (nextSym == 257)
-                            || (nextSym == 259) || (nextSym == 260) || (nextSym == 273));
+                    } while ((nextSym == TBaseType.cmtdoublehyphen) || (nextSym == TBaseType.cmtslashstar)
+                            || (nextSym == TBaseType.lexspace) || (nextSym == TBaseType.lexnewline) || (nextSym == TBaseType.sqlpluscmd));
                     // At end of input an empty token with code 0 is made, unless the list already
                     // ends with one. Its posinlist points at the last real token, so error marking
                     // stays inside the list.

@@ -404,11 +404,11 @@ class ExpressionParser extends TCustomParser {
                         yychar = readNextToken(true);
 
                         if (yychar < 0) yychar = 0; // EOF
-                    } while ((yychar == 258) ||
-                            (yychar == 257) ||
-                            (yychar == 259) ||
-                            (yychar == 260) ||
-                            (yychar == 273));
+                    } while ((yychar == TBaseType.cmtdoublehyphen) ||
+                            (yychar == TBaseType.cmtslashstar) ||
+                            (yychar == TBaseType.lexspace) ||
+                            (yychar == TBaseType.lexnewline) ||
+                            (yychar == TBaseType.sqlpluscmd));
                     if (yychar == 0) {
                         // At end of input, tokenState.token must have code 0. The last list entry
                         // is used if it already has code 0. Otherwise a blank token is made with

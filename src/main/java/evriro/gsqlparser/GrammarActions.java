@@ -462,7 +462,7 @@ final class GrammarActions extends TCustomParser {
                         if ((yychar = readNextToken(true)) < 0) {
                             yychar = 0;
                         }
-                    } while (yychar == 258 || yychar == 257 || yychar == 259 || yychar == 260 || yychar == 273);
+                    } while (yychar == TBaseType.cmtdoublehyphen || yychar == TBaseType.cmtslashstar || yychar == TBaseType.lexspace || yychar == TBaseType.lexnewline || yychar == TBaseType.sqlpluscmd);
 
                     if (yychar == 0) {
                         // At end of input, a blank token with code 0 is made when the list does

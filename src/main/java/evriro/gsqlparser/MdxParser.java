@@ -382,7 +382,7 @@ class MdxParser extends TCustomParser {
 							// Negative codes from the reader are treated as end of input (symbol
 							// 0).
 							if (symbol < 0) symbol = 0;
-						} while (symbol == 258 || symbol == 257 || symbol == 259 || symbol == 260 || symbol == 273);
+						} while (symbol == TBaseType.cmtdoublehyphen || symbol == TBaseType.cmtslashstar || symbol == TBaseType.lexspace || symbol == TBaseType.lexnewline || symbol == TBaseType.sqlpluscmd);
 						
 					   if(symbol == 0){
 							// At end of input, a synthetic token with code 0 is appended unless

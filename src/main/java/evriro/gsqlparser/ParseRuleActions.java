@@ -194,7 +194,7 @@ class ParseRuleActions extends TCustomParser  {
                         if ((yychar = readNextToken(true)) < 0) {
                             yychar = 0;
                         }
-                    } while (yychar == 258 || yychar == 257 || yychar == 259 || yychar == 260 || yychar == 273);
+                    } while (yychar == TBaseType.cmtdoublehyphen || yychar == TBaseType.cmtslashstar || yychar == TBaseType.lexspace || yychar == TBaseType.lexnewline || yychar == TBaseType.sqlpluscmd);
                     if (yychar == 0) {
                         // At end of input the list's last token is reused if it already has code
                         // 0. Otherwise a detached end token is built: its posinlist is the last

@@ -614,9 +614,9 @@ class ReduceActions extends TCustomParser {
 						// input.
 						if (t < 0) t = 0;
 
-					} while ((t == 258) || (t == 257)
-							|| (t == 259) || (t == 260)
-							|| (t == 273));
+					} while ((t == TBaseType.cmtdoublehyphen) || (t == TBaseType.cmtslashstar)
+							|| (t == TBaseType.lexspace) || (t == TBaseType.lexnewline)
+							|| (t == TBaseType.sqlpluscmd));
 					if (t == 0)
 					// eof
 					{

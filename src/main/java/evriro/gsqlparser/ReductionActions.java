@@ -553,7 +553,7 @@ class ReductionActions extends TCustomParser {
 					do {
 						yytoken = readNextToken(true);
 						if (yytoken < 0) yytoken = 0;
-					} while ((yytoken == 258) || (yytoken == 257) || (yytoken == 259) || (yytoken == 260) || (yytoken == 273));
+					} while ((yytoken == TBaseType.cmtdoublehyphen) || (yytoken == TBaseType.cmtslashstar) || (yytoken == TBaseType.lexspace) || (yytoken == TBaseType.lexnewline) || (yytoken == TBaseType.sqlpluscmd));
 
 					// End of input needs a token with code 0. If the list does not end with one, a
 					// placeholder is made after its last token, and tokenIndex is moved to the end

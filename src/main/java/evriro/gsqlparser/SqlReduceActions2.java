@@ -491,11 +491,11 @@ class SqlReduceActions2 extends TCustomParser{
           // 跳过特定 token 代码
           do {
             if ((yychar = readNextToken(true)) < 0) yychar =  0;
-          }  while (yychar == 258 ||
-                    yychar == 257 ||
-                    yychar == 259 ||
-                    yychar == 260 ||
-                    yychar == 273 );
+          }  while (yychar == TBaseType.cmtdoublehyphen ||
+                    yychar == TBaseType.cmtslashstar ||
+                    yychar == TBaseType.lexspace ||
+                    yychar == TBaseType.lexnewline ||
+                    yychar == TBaseType.sqlpluscmd );
 
           // At end of input, a code-0 token is synthesized after the last real token, unless the
           // list already ends with a code-0 token. Both cases leave currentToken usable for error

@@ -2245,8 +2245,8 @@ final class StatementFactory {
         this.currentType = ESqlStatementType.sstinvalid;
         // These four token codes and a semicolon never begin a statement, so null is returned
         // before any lookup.
-        if (startToken.tokencode == 258 || startToken.tokencode == 257
-                || startToken.tokencode == 259 || startToken.tokencode == 260
+        if (startToken.tokencode == TBaseType.cmtdoublehyphen || startToken.tokencode == TBaseType.cmtslashstar
+                || startToken.tokencode == TBaseType.lexspace || startToken.tokencode == TBaseType.lexnewline
                 || startToken.tokentype == ETokenType.ttsemicolon) {
             return null;
         }
@@ -2478,8 +2478,8 @@ final class StatementFactory {
         TCustomSqlStatement stmt = null;
         // Cleared before the early return, for the same reason as in createStatement.
         this.currentType = ESqlStatementType.sstinvalid;
-        if (startToken.tokencode == 258 || startToken.tokencode == 257
-                || startToken.tokencode == 259 || startToken.tokencode == 260
+        if (startToken.tokencode == TBaseType.cmtdoublehyphen || startToken.tokencode == TBaseType.cmtslashstar
+                || startToken.tokencode == TBaseType.lexspace || startToken.tokencode == TBaseType.lexnewline
                 || startToken.tokentype == ETokenType.ttsemicolon) {
             return null;
         }
@@ -2809,10 +2809,10 @@ final class StatementFactory {
 		 currentsqlstatementtype = ESqlStatementType.sstinvalid;
 		 // Tokens with codes 257 to 260 and any semicolon never begin a statement, so no
 		 // classification is attempted for them.
-		 if ((token.tokencode == 258)
-					 || (token.tokencode == 257)
-					 || (token.tokencode == 259)
-					 || (token.tokencode == 260)
+		 if ((token.tokencode == TBaseType.cmtdoublehyphen)
+					 || (token.tokencode == TBaseType.cmtslashstar)
+					 || (token.tokencode == TBaseType.lexspace)
+					 || (token.tokencode == TBaseType.lexnewline)
 					 || (token.tokentype == ETokenType.ttsemicolon)
 					 ) return null;
 		
@@ -3125,10 +3125,10 @@ final class StatementFactory {
         currentType = ESqlStatementType.sstinvalid;
 
         // Tokens with codes 257 and 258 never start a statement.
-        if ((token.tokencode == 258)||(token.tokencode == 257)){
+        if ((token.tokencode == TBaseType.cmtdoublehyphen)||(token.tokencode == TBaseType.cmtslashstar)){
             return sqlStatement;
         }
-        else if ((token.tokencode == 259)||(token.tokencode == 260)||(token.tokentype == ETokenType.ttsemicolon)){
+        else if ((token.tokencode == TBaseType.lexspace)||(token.tokencode == TBaseType.lexnewline)||(token.tokentype == ETokenType.ttsemicolon)){
             return sqlStatement;
         }
 
@@ -3990,10 +3990,10 @@ final class StatementFactory {
         currentType = ESqlStatementType.sstinvalid; // assume this is an invalid statement
 
         // Tokens with codes 257 to 260, and semicolons, never start a statement.
-        if ((token.tokencode == 258)
-                || (token.tokencode == 257)
-                ||(token.tokencode == 259)
-                ||(token.tokencode == 260)
+        if ((token.tokencode == TBaseType.cmtdoublehyphen)
+                || (token.tokencode == TBaseType.cmtslashstar)
+                ||(token.tokencode == TBaseType.lexspace)
+                ||(token.tokencode == TBaseType.lexnewline)
             || (token.tokentype == ETokenType.ttsemicolon)
             ) return null;
 
@@ -4723,10 +4723,10 @@ final class StatementFactory {
         this.currentType = ESqlStatementType.sstinvalid;
 
         // These tokens never start a statement
-        if (startToken.tokencode == 258) return null;
-        if (startToken.tokencode == 257) return null;
-        if (startToken.tokencode == 259) return null;
-        if (startToken.tokencode == 260) return null;
+        if (startToken.tokencode == TBaseType.cmtdoublehyphen) return null;
+        if (startToken.tokencode == TBaseType.cmtslashstar) return null;
+        if (startToken.tokencode == TBaseType.lexspace) return null;
+        if (startToken.tokencode == TBaseType.lexnewline) return null;
         if (startToken.tokentype == ETokenType.ttsemicolon) return null;
 
         int currentPosition = startToken.posinlist;
@@ -5369,7 +5369,7 @@ final class StatementFactory {
 		currentType = ESqlStatementType.sstinvalid;
 		// Codes 257 to 260 and semicolons never start a statement; they fall through to the null
 		// at the end.
-		if (token.tokencode != 258 && token.tokencode != 257 && token.tokencode != 259 && token.tokencode != 260
+		if (token.tokencode != TBaseType.cmtdoublehyphen && token.tokencode != TBaseType.cmtslashstar && token.tokencode != TBaseType.lexspace && token.tokencode != TBaseType.lexnewline
 				&& token.tokentype != ETokenType.ttsemicolon) {
 			int posinlist = token.posinlist;
 			TSourceTokenList container = token.container;
@@ -5629,7 +5629,7 @@ final class StatementFactory {
 		TCustomSqlStatement result = null;
 		// Reset so every return path leaves a defined type.
 		currentType = ESqlStatementType.sstinvalid;
-		if (token.tokencode != 258 && token.tokencode != 257 && token.tokencode != 259 && token.tokencode != 260
+		if (token.tokencode != TBaseType.cmtdoublehyphen && token.tokencode != TBaseType.cmtslashstar && token.tokencode != TBaseType.lexspace && token.tokencode != TBaseType.lexnewline
 				&& token.tokentype != ETokenType.ttsemicolon) {
 			int posinlist = token.posinlist;
 			TSourceTokenList container = token.container;
@@ -5801,7 +5801,7 @@ final class StatementFactory {
 			TCustomSqlStatement statement) {
 		TCustomSqlStatement result = null;
 		currentType = ESqlStatementType.sstinvalid;
-		if (token.tokencode != 258 && token.tokencode != 257 && token.tokencode != 259 && token.tokencode != 260
+		if (token.tokencode != TBaseType.cmtdoublehyphen && token.tokencode != TBaseType.cmtslashstar && token.tokencode != TBaseType.lexspace && token.tokencode != TBaseType.lexnewline
 				&& token.tokentype != ETokenType.ttsemicolon) {
 			int posinlist = token.posinlist;
 			TSourceTokenList container = token.container;

@@ -67,10 +67,10 @@ public class TCustomParser {
          lcsourcetoken = sourcetokenlist.get(lcindex);
          // Whitespace, newline and comment codes are skipped only for raw-token reads. Tokens
          // marked ignore or deleted are always skipped.
-         if (lcsourcetoken.tokencode == 259 && pdorawtoken) lcindex++;
-         else if (lcsourcetoken.tokencode == 260 && pdorawtoken) lcindex++;
-         else if (lcsourcetoken.tokencode == 258 && pdorawtoken) lcindex++;
-         else if (lcsourcetoken.tokencode == 257 && pdorawtoken) lcindex++;
+         if (lcsourcetoken.tokencode == TBaseType.lexspace && pdorawtoken) lcindex++;
+         else if (lcsourcetoken.tokencode == TBaseType.lexnewline && pdorawtoken) lcindex++;
+         else if (lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen && pdorawtoken) lcindex++;
+         else if (lcsourcetoken.tokencode == TBaseType.cmtslashstar && pdorawtoken) lcindex++;
          else if (lcsourcetoken.tokenstatus == ETokenStatus.tsignorebyyacc) lcindex++;
          else if (lcsourcetoken.tokenstatus == ETokenStatus.tsdeleted) lcindex++;
          else {
@@ -93,8 +93,8 @@ public class TCustomParser {
       for (int i = 0; i < sourcetokenlist.size(); i++) {
          if (sourcetokenlist.get(i).tokentype != ETokenType.ttwhitespace &&
                sourcetokenlist.get(i).tokentype != ETokenType.ttreturn &&
-               sourcetokenlist.get(i).tokencode != 258 &&
-               sourcetokenlist.get(i).tokencode != 257) {
+               sourcetokenlist.get(i).tokencode != TBaseType.cmtdoublehyphen &&
+               sourcetokenlist.get(i).tokencode != TBaseType.cmtslashstar) {
             ret = 0;
             break;
          }
