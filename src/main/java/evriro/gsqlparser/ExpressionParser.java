@@ -5136,7 +5136,7 @@ scratchState.list =  stateStack[parseDepth - 2].list;}
                 // The sort key is the single token at parseDepth-4, turned into a simple
                 // expression. The sort-type token is at parseDepth-1, and the span runs from the
                 // key to the rightmost symbol.
-                scratchState.node = nf.createNode(ENodeType.T_OrderByItem.getId(),(TExpression) nf.createSimpleExpression(stateStack[parseDepth-4].token));
+                scratchState.node = nf.createNode(ENodeType.T_OrderByItem.getId(),nf.createSimpleExpression(stateStack[parseDepth-4].token));
                 ((TOrderByItem)scratchState.node).setSortTypeByToken(stateStack[parseDepth - 1].token );
                 scratchState.node.setStartToken(stateStack[parseDepth-4].token);
                 scratchState.node.setEndToken(stateStack[parseDepth-4].token);

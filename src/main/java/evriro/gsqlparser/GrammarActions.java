@@ -4173,7 +4173,7 @@ break;
       case 648:
         // The column is the single token at -4, turned into a simple expression. The sort
         // direction comes from the token at -1.
-        this.scratchState.node = this.nf.createNode(ENodeType.T_OrderByItem.getId(), (TExpression)this.nf.createSimpleExpression(this.stateStack[this.parseDepth - 4].token));
+        this.scratchState.node = this.nf.createNode(ENodeType.T_OrderByItem.getId(), this.nf.createSimpleExpression(this.stateStack[this.parseDepth - 4].token));
         ((TOrderByItem)this.scratchState.node).setSortTypeByToken(this.stateStack[this.parseDepth - 1].token);
         this.scratchState.node.setStartToken(this.stateStack[this.parseDepth - 4].token);
         this.scratchState.node.setEndToken(this.stateStack[this.parseDepth - 4].token);

@@ -676,7 +676,7 @@ class OracleParser extends ExpressionParser {
                 if (ruleId == 2126) {
                     scratchState.nodeList = (TParseTreeNodeList) nf.createNode(ENodeType.T_WhenClauseItemList.getId(), item);
                 } else {
-                    ((TParseTreeNodeList) at(4).nodeList).addElement(item);
+                    at(4).nodeList.addElement(item);
                     scratchState.nodeList = at(4).nodeList;
                 }
                 break;

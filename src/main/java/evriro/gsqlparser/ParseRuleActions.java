@@ -1690,7 +1690,7 @@ class ParseRuleActions extends TCustomParser  {
                 // until the next case that assigns it. The call's name is built from symbols 2 and
                 // 4.
                 curNode = nf.createFunctionCall(nf.createObjectName(null, stateStack[parseDepth - (7 - 2)].token, stateStack[parseDepth - (7 - 4)].token));
-                ((TFunctionCall) curNode).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) nf.createSimpleExpression((TConstant) stateStack[parseDepth - (7 - 6)].node)));
+                ((TFunctionCall) curNode).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression((TConstant) stateStack[parseDepth - (7 - 6)].node)));
                 // The call spans symbols 2 to 7, while the enclosing SET node spans symbols 1 to
                 // 7.
                 curNode.setStartToken(stateStack[parseDepth - (7 - 2)].token);
@@ -8645,7 +8645,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
             case 1252:
                 // The right side is a bare token, so a simple expression is made from it. The end
                 // token is that raw token, not a node.
-                scratchState.node = nf.createCompoundExpression(223, (TExpression)(stateStack[parseDepth - 2].node), (TExpression)nf.createSimpleExpression(stateStack[parseDepth].token));
+                scratchState.node = nf.createCompoundExpression(223, (TExpression)(stateStack[parseDepth - 2].node), nf.createSimpleExpression(stateStack[parseDepth].token));
                 scratchState.node.setStartToken( stateStack[parseDepth-2].node);
                 scratchState.node.setEndToken( stateStack[parseDepth].token);
                 break;
@@ -9572,7 +9572,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 	    scratchState.node = nf.createFunctionCall((TObjectName) stateStack[parseDepth - 4].node);
 	    ((TFunctionCall) scratchState.node)
 		    .setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(),
-			    (TExpression) nf.createSimpleExpression(stateStack[parseDepth - 2].token)));
+			    nf.createSimpleExpression(stateStack[parseDepth - 2].token)));
 	    if (stateStack[parseDepth].node != null) {
 		((TFunctionCall) scratchState.node).setAnalyticFunction((TAnalyticFunction) stateStack[parseDepth].node);
 	    }
@@ -9867,7 +9867,7 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
 	    break;
 	case 1449:
 	    scratchState.node = nf.createCompoundExpression(223, (TExpression) stateStack[parseDepth - 2].node,
-		    (TExpression) nf.createSimpleExpression(stateStack[parseDepth].token));
+		    nf.createSimpleExpression(stateStack[parseDepth].token));
 	    scratchState.node.setStartToken(stateStack[parseDepth - 2].node);
 	    scratchState.node.setEndToken(stateStack[parseDepth].token);
 	    break;
@@ -12163,14 +12163,14 @@ scratchState.node.setEndToken(stateStack[parseDepth].token);
                 // operand of a compound expression, with a null first operand and type code 19 as
                 // written. The span covers only the token at parseDepth - 1, not the constant.
                 // Case 182 is identical.
-                scratchState.node = nf.createCompoundExpression(19, null, (TExpression) nf.createSimpleExpression((TConstant) stateStack[parseDepth].node));
+                scratchState.node = nf.createCompoundExpression(19, null, nf.createSimpleExpression((TConstant) stateStack[parseDepth].node));
 
                 scratchState.node.setStartToken(stateStack[parseDepth - 1].token);
                 scratchState.node.setEndToken(stateStack[parseDepth - 1].token);
                 break;
 
             case 182:
-                scratchState.node = nf.createCompoundExpression(19, null, (TExpression) nf.createSimpleExpression((TConstant) stateStack[parseDepth].node));
+                scratchState.node = nf.createCompoundExpression(19, null, nf.createSimpleExpression((TConstant) stateStack[parseDepth].node));
 
                 scratchState.node.setStartToken(stateStack[parseDepth - 1].token);
                 scratchState.node.setEndToken(stateStack[parseDepth - 1].token);

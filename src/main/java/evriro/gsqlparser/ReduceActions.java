@@ -1702,14 +1702,14 @@ return;}
 return;}
             case 108 : 
 {
-		yyval.node = nf.createCompoundExpression(19,null,(TExpression)nf.createSimpleExpression((TConstant)_YYSTACK[yysptop].node));
+		yyval.node = nf.createCompoundExpression(19,null,nf.createSimpleExpression((TConstant)_YYSTACK[yysptop].node));
 		yyval.node.setStartToken(_YYSTACK[yysptop-1].token);
 		yyval.node.setEndToken(_YYSTACK[yysptop-1].token);
 	
 return;}
             case 109 : 
 {
-		yyval.node = nf.createCompoundExpression(19,null,(TExpression)nf.createSimpleExpression((TConstant)_YYSTACK[yysptop].node));
+		yyval.node = nf.createCompoundExpression(19,null,nf.createSimpleExpression((TConstant)_YYSTACK[yysptop].node));
 		yyval.node.setStartToken(_YYSTACK[yysptop-1].token);
 		yyval.node.setEndToken(_YYSTACK[yysptop-1].token);
 	
@@ -13372,7 +13372,7 @@ default:
 				// into a simple expression and then into a one-element list, so callers always see
 				// a TExpressionList.
 				scratchState.node = nf.createFunctionCall((TObjectName)stateStack[parseDepth-4].node);
-				((TFunctionCall)scratchState.node).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(),(TExpression)nf.createSimpleExpression(stateStack[parseDepth-2].sourceToken)));
+				((TFunctionCall)scratchState.node).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(stateStack[parseDepth-2].sourceToken)));
 				if (stateStack[parseDepth].node != null){					
 					((TFunctionCall)scratchState.node).setAnalyticFunction((TAnalyticFunction)stateStack[parseDepth].node);
 				}

@@ -7444,7 +7444,7 @@ case 268:
 				((TFunctionCall) reducedValue.node).setFuncType(3);
 				((TFunctionCall) reducedValue.node).setTypename((TTypeName) valueStack[stackTop - 5].node);
 				((TFunctionCall) reducedValue.node).setExpr1((TExpression) valueStack[stackTop - 3].node);
-				((TFunctionCall) reducedValue.node).setExpr2((TExpression) nf.createSimpleExpression((TConstant) valueStack[stackTop - 1].node));
+				((TFunctionCall) reducedValue.node).setExpr2(nf.createSimpleExpression((TConstant) valueStack[stackTop - 1].node));
 				reducedValue.node.setStartToken(valueStack[stackTop - 7].token);
 				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;

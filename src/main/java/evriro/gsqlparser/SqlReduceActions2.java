@@ -2775,7 +2775,7 @@ class SqlReduceActions2 extends TCustomParser{
 					// built from the single token at the top, and the span ends at that token.
 					scratchState.node = nf.createCompoundExpression(223,
 								(TExpression)stateStack[parseDepth-2].node,
-								(TExpression)nf.createSimpleExpression(stateStack[parseDepth].token));
+								nf.createSimpleExpression(stateStack[parseDepth].token));
 					scratchState.node.setStartToken(stateStack[parseDepth-2].node);
 					scratchState.node.setEndToken(stateStack[parseDepth].token);
 				} 
@@ -4049,7 +4049,7 @@ class SqlReduceActions2 extends TCustomParser{
       ((TFunctionCall)scratchState.node).setArgs(
                          (TExpressionList)
                            nf.createNode(ENodeType.T_ExpressionList.getId()
-                                         , (TExpression)nf.createSimpleExpression(
+                                         , nf.createSimpleExpression(
                                             stateStack[parseDepth - 1].token
                                              ))
                           );
@@ -4575,7 +4575,7 @@ class SqlReduceActions2 extends TCustomParser{
             case 885:
                 // The right operand is a bare token, wrapped here into a simple expression, so the
                 // span ends at that token rather than at a node.
-                scratchState.node = nf.createCompoundExpression(223, (TExpression) stateStack[parseDepth - 2].node, (TExpression) nf.createSimpleExpression(stateStack[parseDepth].token));
+                scratchState.node = nf.createCompoundExpression(223, (TExpression) stateStack[parseDepth - 2].node, nf.createSimpleExpression(stateStack[parseDepth].token));
                 scratchState.node.setStartToken(stateStack[parseDepth - 2].node);
                 scratchState.node.setEndToken(stateStack[parseDepth].token);
                 break;

@@ -38,21 +38,18 @@ public class TMdxScope extends TCustomSqlStatement {
 				// Children are always created for the MDX vendor, whatever vendor this scope was
 				// built with.
 				TMdxExpression expression = new TMdxExpression(EDbVendor.dbvmdx);
-				expression.rootNode = (TParseTreeNode) (scopeNode
-						.getStatementList().elementAt(i));
+				expression.rootNode = scopeNode.getStatementList().elementAt(i);
 				expression.doParseStatement(this);
 				statements.add(expression);
 
 			} else if (scopeNode.getStatementList().elementAt(i) instanceof TMdxSelectNode) {
 				TMdxSelect select = new TMdxSelect(EDbVendor.dbvmdx);
-				select.rootNode = (TParseTreeNode) (scopeNode.getStatementList()
-						.elementAt(i));
+				select.rootNode = scopeNode.getStatementList().elementAt(i);
 				select.doParseStatement(this);
 				statements.add(select);
 			} else if (scopeNode.getStatementList().elementAt(i) instanceof TMdxScopeNode) {
 				TMdxScope scope = new TMdxScope(EDbVendor.dbvmdx);
-				scope.rootNode = (TParseTreeNode) (scopeNode.getStatementList()
-						.elementAt(i));
+				scope.rootNode = scopeNode.getStatementList().elementAt(i);
 				scope.doParseStatement(this);
 				statements.add(scope);
 			}
