@@ -12,7 +12,7 @@ import java.util.Locale;
  */
 class AccessLexer extends TCustomLexer {
   private static int markCount = 0;//from yynmarks
-  private static int matchCount5;//from yynmatches
+  private static int matchEntryCount;//from yynmatches
   private static int transitionCount;//from yyntrans
   private static int stateCount;//from yynstates
   private static int[] marks;//table section yyk
@@ -145,8 +145,8 @@ class AccessLexer extends TCustomLexer {
           marks = new int[markCount + 1];
         }else if(Line.trim().startsWith("yynmatches=")){
           tmpStringArray = Line.split("[=;]");
-          matchCount5 = Integer.parseInt(tmpStringArray[1].trim());
-          matches = new int[matchCount5 + 1];
+          matchEntryCount = Integer.parseInt(tmpStringArray[1].trim());
+          matches = new int[matchEntryCount + 1];
         }else if(Line.trim().startsWith("yyntrans=")){
           tmpStringArray = Line.split("[=;]");
           transitionCount = Integer.parseInt(tmpStringArray[1].trim());
@@ -169,8 +169,8 @@ class AccessLexer extends TCustomLexer {
             }
           }else if(isYYMLine){
             isYYMLine = false;
-            if(matchCount5 + 1 != iyym){
-              System.out.println("required2:" + matchCount5 + " actually:" + (iyym - 1));
+            if(matchEntryCount + 1 != iyym){
+              System.out.println("required2:" + matchEntryCount + " actually:" + (iyym - 1));
             }
           }else if(isYYNLine){
             isYYNLine = false;

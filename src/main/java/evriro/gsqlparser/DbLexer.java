@@ -9,7 +9,7 @@ import java.util.Locale;
 class DbLexer
 		extends TCustomLexer {
 	private static int markCount = 0;
-	private static int matchCount4;
+	private static int matchEntryCount;
 	private static int transitionCount;
 	private static int stateCount;
 	private static int[] marks;
@@ -174,8 +174,8 @@ class DbLexer
 				}
 				if (oneline.trim().startsWith("yynmatches=")) {
 					String[] s = oneline.split("[=;]");
-					matchCount4 = Integer.parseInt(s[1].trim());
-					matches = new int[matchCount4 + 1];
+					matchEntryCount = Integer.parseInt(s[1].trim());
+					matches = new int[matchEntryCount + 1];
 					continue;
 				}
 				if (oneline.trim().startsWith("yyntrans=")) {
@@ -208,9 +208,9 @@ class DbLexer
 						}
 					} else if (inMatches != 0) {
 						inMatches = 0;
-						if (matchCount4 + 1 != matchIndex) {
+						if (matchEntryCount + 1 != matchIndex) {
 							System.out.println(
-									"required2:" + matchCount4 + " actually:" +
+									"required2:" + matchEntryCount + " actually:" +
 											(matchIndex - 1));
 						}
 					} else if (inFirstMarks != 0) {

@@ -15,7 +15,7 @@ final class MdxLexer extends TCustomLexer
 {
 	private static int markCount = 0;
 
-	private static int matchCount8;
+	private static int matchEntryCount;
 
 	private static int transCount;
 
@@ -251,8 +251,8 @@ final class MdxLexer extends TCustomLexer
 				if (line.trim().startsWith("yynmatches="))
 				{
 					String[] vtmp = line.split("[=;]");
-					matchCount8 = Integer.parseInt(vtmp[1].trim());
-					matches = new int[matchCount8 + 1];
+					matchEntryCount = Integer.parseInt(vtmp[1].trim());
+					matches = new int[matchEntryCount + 1];
 					continue;
 				}
 				if (line.trim().startsWith("yyntrans="))
@@ -295,9 +295,9 @@ final class MdxLexer extends TCustomLexer
 						if (inmatches)
 						{
 							inmatches = false;
-							if (matchCount8 + 1 != matchesindex)
+							if (matchEntryCount + 1 != matchesindex)
 							{
-								System.out.println("required2:" + matchCount8
+								System.out.println("required2:" + matchEntryCount
 										+ " actually:" + (matchesindex - 1));
 							}
 						}

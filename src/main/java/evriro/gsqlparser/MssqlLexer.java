@@ -74,7 +74,7 @@ class MssqlLexer extends TCustomLexer
     }
   }
 
-  private static int markCount = 0, matchCount9 = 0, transitionCount = 0,
+  private static int markCount = 0, matchEntryCount = 0, transitionCount = 0,
                        stateCount = 0;
 
   /**
@@ -125,16 +125,16 @@ class MssqlLexer extends TCustomLexer
       while ( true )
       {
         // mark all the rules that can be matched at this state.
-        for ( int i10a = markStart[startLine];i10a <= markEnd[startLine];i10a++ )
+        for ( int i = markStart[startLine];i <= markEnd[startLine];i++ )
         {
-          markRule( marks[i10a] );
+          markRule( marks[i] );
         }
 
         // record all the rules matched at this state.
-        for ( int ii4 = matchEnd[startLine];ii4 >= matchStart[startLine];
-              ii4-- )
+        for ( int i = matchEnd[startLine];i >= matchStart[startLine];
+              i-- )
         {
-          recordMatch( matches[ii4] );
+          recordMatch( matches[i] );
         }
 
         // test whether this state has any transitions.
@@ -143,18 +143,18 @@ class MssqlLexer extends TCustomLexer
           // read the next char from input.
           readAndAppend( );
 
-          int i10b = transitionStart[startLine];
+          int t = transitionStart[startLine];
           mapCurrentChar( );
           // Linear search. The first transition whose char set holds the mapped char wins, so the
           // order of entries in the table matters.
-          while ( i10b <= transitionEnd[startLine]
-                  && !containsChar( mappedChar, transitions[i10b].chars ) )
+          while ( t <= transitionEnd[startLine]
+                  && !containsChar( mappedChar, transitions[t].chars ) )
           {
-            ++i10b;
+            ++t;
           }
-          if ( i10b <= transitionEnd[startLine] )
+          if ( t <= transitionEnd[startLine] )
           {
-            startLine = transitions[i10b].target; // next state
+            startLine = transitions[t].target; // next state
           }
           else
           {
@@ -167,14 +167,14 @@ class MssqlLexer extends TCustomLexer
         }
       }
 
-      int ii8;
+      int action;
 
       // get the accepted rule.
-      ii8 = backtrack( );
+      action = backtrack( );
 
       // run the action that belongs to the accepted rule.
-      if ( ii8 != -1 )
-        onStart( ii8 );
+      if ( action != -1 )
+        onStart( action );
       else
       {
         // No rule matched, so one char is consumed. At end of input the lexer is reset and code 0
@@ -244,8 +244,8 @@ class MssqlLexer extends TCustomLexer
         else if ( str.trim( ).startsWith( "yynmatches=" ) )
         {
           String[] strs = str.split( "[=;]" );
-          matchCount9 = Integer.parseInt( strs[1].trim( ) );
-          matches = new int[matchCount9 + 1];
+          matchEntryCount = Integer.parseInt( strs[1].trim( ) );
+          matches = new int[matchEntryCount + 1];
         }
         else if ( str.trim( ).startsWith( "yyntrans=" ) )
         {
@@ -283,9 +283,9 @@ class MssqlLexer extends TCustomLexer
           else if ( isyym != 0 )
           {
             isyym = 0;
-            if ( matchCount9 + 1 != yymcount )
+            if ( matchEntryCount + 1 != yymcount )
             {
-              System.out.println( "required2:" + matchCount9 + " actually:"
+              System.out.println( "required2:" + matchEntryCount + " actually:"
                                   + ( yymcount - 1 ) );
             }
           }
@@ -1054,10 +1054,10 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 32: // keyword or identifier
-        int pendingcode2;
-        if ( ( pendingcode2 = iskeyword( tokenText ) ) != -1 )
+        int keywordCode;
+        if ( ( keywordCode = iskeyword( tokenText ) ) != -1 )
         {
-          setPendingCode( pendingcode2 );
+          setPendingCode( keywordCode );
         }
         else
         {
@@ -1079,9 +1079,9 @@ class MssqlLexer extends TCustomLexer
           savedEnd = tokenLength;
           rewindTo( ( savedEnd - 1 ) );
           tokenText = tokenText.substring( 0, savedEnd - 1 );
-          if ( ( pendingcode2 = iskeyword( tokenText ) ) != -1 )
+          if ( ( keywordCode = iskeyword( tokenText ) ) != -1 )
           {
-            setPendingCode( pendingcode2 );
+            setPendingCode( keywordCode );
           }
           else
           {

@@ -35,7 +35,7 @@ final class PostgresqlLexer extends TCustomLexer {
 
     // Table information
     private static int markCount = 0;
-    private static int matchCount7 = 0;
+    private static int matchEntryCount = 0;
     private static int transitionCount = 0;
     private static int stateCount = 0;
     private static int[] marks = null;
@@ -208,8 +208,8 @@ final class PostgresqlLexer extends TCustomLexer {
                     marks = new int[markCount + 1];
                 } else if (str.trim().startsWith("yynmatches=")) {
                     strline = str.split("[=;]");
-                    matchCount7 = Integer.parseInt(strline[1].trim());
-                    matches = new int[matchCount7 + 1];
+                    matchEntryCount = Integer.parseInt(strline[1].trim());
+                    matches = new int[matchEntryCount + 1];
                 } else if (str.trim().startsWith("yyntrans=")) {
                     strline = str.split("[=;]");
                     transitionCount = Integer.parseInt(strline[1].trim());
@@ -237,8 +237,8 @@ final class PostgresqlLexer extends TCustomLexer {
                     } else if (yymLine) {
                         //yym
                         yymLine = false;
-                        if (matchCount7 + 1 != yymPos) {
-                            System.out.println("required2:" + matchCount7 + " actually:" + (yymPos - 1));
+                        if (matchEntryCount + 1 != yymPos) {
+                            System.out.println("required2:" + matchEntryCount + " actually:" + (yymPos - 1));
                         }
                     } else if (yyklLine) {
                         //yykl

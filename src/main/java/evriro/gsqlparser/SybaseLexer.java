@@ -13,7 +13,7 @@ import java.util.Locale;
 class SybaseLexer extends TCustomLexer {
 
     private static int markCount = 0;
-    private static int matchCount2;
+    private static int matchEntryCount;
     private static int transCount;
     private static int stateCount;
     /**
@@ -737,8 +737,8 @@ class SybaseLexer extends TCustomLexer {
 
                     String[] ss = line.split("[=;]");
 
-                    matchCount2 = Integer.parseInt(ss[1].trim ());
-                    matches = new int[matchCount2 + 1];
+                    matchEntryCount = Integer.parseInt(ss[1].trim ());
+                    matches = new int[matchEntryCount + 1];
                     continue;
 
                 }
@@ -785,9 +785,9 @@ class SybaseLexer extends TCustomLexer {
                     else if (yyk)
                     {
                         yyk = false;
-                        if (matchCount2 + 1 != ik)
+                        if (matchEntryCount + 1 != ik)
                         {
-                            System.out.println ("required2:" + matchCount2 + " actually:" + (ik - 1));
+                            System.out.println ("required2:" + matchEntryCount + " actually:" + (ik - 1));
                         }
                         continue;
                     }

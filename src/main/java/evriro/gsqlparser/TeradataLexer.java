@@ -13,7 +13,7 @@ import java.util.Locale;
 class TeradataLexer extends TCustomLexer {
 
     private static int markCount = 0;
-    private static int matchCount3;
+    private static int matchEntryCount;
     private static int transCount;
     private static int stateCount;
     private static int[] marks;
@@ -200,8 +200,8 @@ class TeradataLexer extends TCustomLexer {
                 }
                 if (line.trim().startsWith("yynmatches=")) {
                     dataRead = line.split("[=;]");
-                    matchCount3 = Integer.parseInt(dataRead[1].trim());
-                    matches = new int[matchCount3 + 1];
+                    matchEntryCount = Integer.parseInt(dataRead[1].trim());
+                    matches = new int[matchEntryCount + 1];
                     continue;
                 }
                 if (line.trim().startsWith("yyntrans=")) {
@@ -238,8 +238,8 @@ class TeradataLexer extends TCustomLexer {
                     }
                     if (currentlyMatches != 0) {
                         currentlyMatches = 0;
-                        if (matchCount3 + 1 != totalMatches) {
-                            System.out.println("required2:" + matchCount3 + " actually:" + (totalMatches - 1));
+                        if (matchEntryCount + 1 != totalMatches) {
+                            System.out.println("required2:" + matchEntryCount + " actually:" + (totalMatches - 1));
                             continue;
                         }
                         continue;
@@ -488,7 +488,7 @@ class TeradataLexer extends TCustomLexer {
         // Dispatches on the matched rule number; each case either appends to the text buffer and
         // keeps scanning or sets the token to return.
         int yyi;
-        char[] zzchars2 = {'=', '+', '-', '*', '/', '>', '<'};
+        char[] operatorChars = {'=', '+', '-', '*', '/', '>', '<'};
         tokenText = getMatchedText();
         
         switch (ruleIndex) {
@@ -726,14 +726,14 @@ class TeradataLexer extends TCustomLexer {
                     if (savedEnd>=2 && tokenText.charAt(0)=='.'){
                         rewindTo(1);
                         setPendingChar(tokenText.charAt(0));
-                    } else if ((savedEnd>=2) && (containsChar(tokenText.charAt(0), zzchars2)) && tokenText.charAt(1)==':'){
+                    } else if ((savedEnd>=2) && (containsChar(tokenText.charAt(0), operatorChars)) && tokenText.charAt(1)==':'){
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
                         if (savedEnd==2)
                             setPendingChar(tokenText.charAt(0));
                         else
                             setPendingCode(265);
-                    } else if ((savedEnd>=2) && (containsChar(tokenText.charAt(savedEnd-1-1), zzchars2)) && tokenText.charAt(savedEnd-1)=='.'){
+                    } else if ((savedEnd>=2) && (containsChar(tokenText.charAt(savedEnd-1-1), operatorChars)) && tokenText.charAt(savedEnd-1)=='.'){
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
                         if (savedEnd==2)
