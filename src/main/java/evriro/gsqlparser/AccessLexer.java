@@ -342,7 +342,7 @@ class AccessLexer extends TCustomLexer {
         }
         setLexState(2);
         tokenText = getTextBuffer();
-        setPendingCode(257);
+        setPendingCode(TBaseType.cmtslashstar);
         break;
       case 2:
         savedStart++;
@@ -374,7 +374,7 @@ class AccessLexer extends TCustomLexer {
         setLexState(2);
         appendText(tokenText,tokenLength);
         tokenText = getTextBuffer();
-        setPendingCode(262);
+        setPendingCode(TBaseType.sconst);
         break;
       case 7:
         appendText(tokenText,tokenLength);
@@ -408,7 +408,7 @@ class AccessLexer extends TCustomLexer {
             appendText("\\",1);
             appendText("'",1);
             tokenText = getTextBuffer();
-            setPendingCode(262);
+            setPendingCode(TBaseType.sconst);
           }else{
             unreadChar(secondLookAheadChar);//push the characters back into the input
             unreadChar(lookAheadChar);
@@ -448,7 +448,7 @@ class AccessLexer extends TCustomLexer {
         setLexState(2);
         appendText(tokenText,tokenLength);
         if(textLength == 0){
-          setPendingCode(274);
+          setPendingCode(TBaseType.error);
         }
         // A 300-character delimited name is cut to 255, and textLength is set to match.
         if(textLength >= 255){//delimited identifiers are limited to 255 characters
@@ -456,7 +456,7 @@ class AccessLexer extends TCustomLexer {
           textLength = 255;
         }
         tokenText = getTextBuffer();
-        setPendingCode(264);
+        setPendingCode(TBaseType.ident);
         break;
       case 14:
         appendText(tokenText,tokenLength);
@@ -488,14 +488,14 @@ class AccessLexer extends TCustomLexer {
           setLexState(2);
           appendText(tokenText,tokenLength);
           if(textLength == 0){
-            setPendingCode(274);
+            setPendingCode(TBaseType.error);
           }
           if(textLength >= 255){//delimited identifiers are limited to 255 characters
             truncateText(255);
             textLength = 255;
           }
           tokenText = getTextBuffer();
-          setPendingCode(264);
+          setPendingCode(TBaseType.ident);
         }
         break;
       case 18:
@@ -517,10 +517,10 @@ class AccessLexer extends TCustomLexer {
         }
         break;
       case 21:
-        setPendingCode(260);
+        setPendingCode(TBaseType.lexnewline);
         break;
       case 22:
-        setPendingCode(259);
+        setPendingCode(TBaseType.lexspace);
         break;
       case 23:
         // Inside states 8, 6, 4 and 10 only the first character is taken as text and the rest is
@@ -529,14 +529,14 @@ class AccessLexer extends TCustomLexer {
           appendText(tokenText,1);
           rewindTo(1);
         }else{
-          setPendingCode(258);
+          setPendingCode(TBaseType.cmtdoublehyphen);
         }
         break;
       case 24:
         setPendingChar(tokenText.charAt(0));
         break;
       case 25:
-        setPendingCode(266);
+        setPendingCode(TBaseType.cmpop);
         break;
       case 26:
         if(getLexState() == 4){
@@ -546,7 +546,7 @@ class AccessLexer extends TCustomLexer {
             appendText(tokenText,commentMarker + 2);
             tokenText = getTextBuffer();
             rewindTo(commentMarker + 2);
-            setPendingCode(257);
+            setPendingCode(TBaseType.cmtslashstar);
           }else{
             appendText(tokenText,1);
             rewindTo(1);
@@ -591,7 +591,7 @@ class AccessLexer extends TCustomLexer {
             if(savedEnd == 2){
               setPendingChar(tokenText.charAt(0));
             }else{
-              setPendingCode(265);
+              setPendingCode(TBaseType.op);
             }
           }else if((savedEnd >= 2)&&(containsChar(tokenText.charAt(savedEnd - 1 - 1),opChars))&&(tokenText.charAt(savedEnd - 1) == '.')){
             rewindTo(savedEnd - 1);
@@ -599,7 +599,7 @@ class AccessLexer extends TCustomLexer {
             if(savedEnd == 2){
               setPendingChar(tokenText.charAt(0));
             }else{
-              setPendingCode(265);
+              setPendingCode(TBaseType.op);
             }
           }else if((savedEnd >= 2)&&(tokenText.charAt(savedEnd - 1) == '@')){
             if(savedEnd == 2){
@@ -613,18 +613,18 @@ class AccessLexer extends TCustomLexer {
                 if(savedEnd == 3){
                   setPendingChar(tokenText.charAt(0));
                 }else{
-                  setPendingCode(265);
+                  setPendingCode(TBaseType.op);
                 }
               }else{
                 rewindTo(savedEnd - 1);
                 tokenText = tokenText.substring(0,savedEnd - 1);
-                setPendingCode(265);
+                setPendingCode(TBaseType.op);
               }
             }
           }else if((savedEnd > 2)&&(tokenText.charAt(0) == '|')&&(tokenText.charAt(1) == '|')){
             rewindTo(2);
             tokenText = tokenText.substring(0,2);
-            setPendingCode(265);
+            setPendingCode(TBaseType.op);
           }else if((savedEnd == 2)&&(tokenText.charAt(0) == '.')&&((tokenText.charAt(1) == '*')||(tokenText.charAt(1) == '#'))){
             rewindTo(1);
             setPendingChar(tokenText.charAt(0));
@@ -640,14 +640,14 @@ class AccessLexer extends TCustomLexer {
             }
             setLexState(2);
             tokenText = getTextBuffer();
-            setPendingCode(257);
+            setPendingCode(TBaseType.cmtslashstar);
           }else{
-            setPendingCode(265);
+            setPendingCode(TBaseType.op);
           }
         }
         break;
       case 27:
-        setPendingCode(263);
+        setPendingCode(TBaseType.iconst);
         break;
       case 28:
         savedEnd = tokenLength;
@@ -659,33 +659,33 @@ class AccessLexer extends TCustomLexer {
           if(lookAheadChar == '.'){
             rewindTo(savedEnd - 1);
             tokenText = tokenText.substring(0,savedEnd - 1);
-            setPendingCode(263);
+            setPendingCode(TBaseType.iconst);
           }else{
-            setPendingCode(261);
+            setPendingCode(TBaseType.fconst);
           }
         }else{
-          setPendingCode(261);
+          setPendingCode(TBaseType.fconst);
         }
         break;
       case 29:
-        setPendingCode(261);
+        setPendingCode(TBaseType.fconst);
         break;
       case 30:
-        setPendingCode(264);
+        setPendingCode(TBaseType.ident);
         break;
       case 31:
         int ii = iskeyword(tokenText);
         if(ii != -1){
           setPendingCode(ii);
         }else{
-          setPendingCode(264);
+          setPendingCode(TBaseType.ident);
         }
         break;
       case 32:
-        setPendingCode(275);
+        setPendingCode(TBaseType.variable);
         break;
       case 33:
-        setPendingCode(274);
+        setPendingCode(TBaseType.error);
         break;
       default:
         // No pending code is set here, so scanToken keeps scanning after this message.

@@ -422,7 +422,7 @@ class DbLexer
 				if (savedStart <= 0) {
 					setLexState(2);
 					tokenText = getTextBuffer();
-					setPendingCode(257);
+					setPendingCode(TBaseType.cmtslashstar);
 					return;
 				}
 				savedStart--;
@@ -457,14 +457,14 @@ class DbLexer
 				setLexState(2);
 				appendText(tokenText, tokenLength);
 				tokenText = getTextBuffer();
-				setPendingCode(262);
+				setPendingCode(TBaseType.sconst);
 				return;
 			case 7:
 				if (unusedFlag) {
 					rewindTo(0);
 					tokenText = getTextBuffer();
 					setLexState(2);
-					setPendingCode(262);
+					setPendingCode(TBaseType.sconst);
 					return;
 				} else {
 					appendText(tokenText, tokenLength);
@@ -496,7 +496,7 @@ class DbLexer
 						appendText("\\", 1);
 						appendText("'", 1);
 						tokenText = getTextBuffer();
-						setPendingCode(262);
+						setPendingCode(TBaseType.sconst);
 						return;
 					}
 					unreadChar(secondLookAheadChar);
@@ -521,7 +521,7 @@ class DbLexer
 						setLexState(2);
 						appendText(tokenText, savedEnd - 1);
 						tokenText = getTextBuffer();
-						setPendingCode(262);
+						setPendingCode(TBaseType.sconst);
 						return;
 					}
 					lookAheadChar = nextChar();
@@ -546,7 +546,7 @@ class DbLexer
 				setLexState(2);
 				appendText(tokenText, tokenLength);
 				if ((textLength == 0) && (!unusedFlag)) {
-					setPendingCode(274);
+					setPendingCode(TBaseType.error);
 				}
 				// Text of 255 characters or more is cut to 255.
 				if (textLength >= 255) {
@@ -554,14 +554,14 @@ class DbLexer
 					textLength = 255;
 				}
 				tokenText = getTextBuffer();
-				setPendingCode(264);
+				setPendingCode(TBaseType.ident);
 				return;
 			case 14:
 				if (unusedFlag) {
 					rewindTo(0);
 					tokenText = getTextBuffer();
 					setLexState(2);
-					setPendingCode(262);
+					setPendingCode(TBaseType.sconst);
 					return;
 				}
 				appendText(tokenText, tokenLength);
@@ -588,7 +588,7 @@ class DbLexer
 						setLexState(2);
 						appendText(tokenText, savedEnd - 1);
 						tokenText = getTextBuffer();
-						setPendingCode(262);
+						setPendingCode(TBaseType.sconst);
 						return;
 					}
 					lookAheadChar = nextChar();
@@ -598,10 +598,10 @@ class DbLexer
 				appendText(tokenText, tokenLength);
 				return;
 			case 18:
-				setPendingCode(260);
+				setPendingCode(TBaseType.lexnewline);
 				return;
 			case 19:
-				setPendingCode(259);
+				setPendingCode(TBaseType.lexspace);
 				return;
 			case 20:
 				// Inside states 8, 6 or 4 only the first character is kept, and the rest is
@@ -611,13 +611,13 @@ class DbLexer
 					rewindTo(1);
 					return;
 				}
-				setPendingCode(258);
+				setPendingCode(TBaseType.cmtdoublehyphen);
 				return;
 			case 21:
 				setPendingChar(tokenText.charAt(0));
 				return;
 			case 22:
-				setPendingCode(266);
+				setPendingCode(TBaseType.cmpop);
 				return;
 			case 23:
 				if (getLexState() == 4) {
@@ -627,7 +627,7 @@ class DbLexer
 						appendText(tokenText, commentMarker + 2);
 						tokenText = getTextBuffer();
 						rewindTo(commentMarker + 2);
-						setPendingCode(257);
+						setPendingCode(TBaseType.cmtslashstar);
 						return;
 					}
 					appendText(tokenText, 1);
@@ -678,7 +678,7 @@ class DbLexer
 						setPendingChar(tokenText.charAt(0));
 						return;
 					}
-					setPendingCode(265);
+					setPendingCode(TBaseType.op);
 					return;
 				}
 				if ((savedEnd == 2) && (tokenText.charAt(0) == '.') && (tokenText.charAt(1) == '*')) {
@@ -706,7 +706,7 @@ class DbLexer
 				if ((savedEnd >= 2) && (tokenText.charAt(0) == '|') && (tokenText.charAt(1) == '|')) {
 					rewindTo(2);
 					tokenText = tokenText.substring(0, 2);
-					setPendingCode(265);
+					setPendingCode(TBaseType.op);
 					return;
 				}
 				if ((savedEnd > 2) && (tokenText.charAt(0) == '*') && (tokenText.charAt(1) == '/') && (getLexState() == 4)) {
@@ -715,16 +715,16 @@ class DbLexer
 					if (savedStart <= 0) {
 						setLexState(2);
 						tokenText = getTextBuffer();
-						setPendingCode(257);
+						setPendingCode(TBaseType.cmtslashstar);
 						return;
 					}
 					savedStart--;
 					return;
 				}
-				setPendingCode(265);
+				setPendingCode(TBaseType.op);
 				return;
 			case 24:
-				setPendingCode(263);
+				setPendingCode(TBaseType.iconst);
 				return;
 			case 25:
 				savedEnd = tokenLength;
@@ -737,14 +737,14 @@ class DbLexer
 					if (lookAheadChar == '.') {
 						rewindTo(savedEnd - 1);
 						tokenText = tokenText.substring(0, savedEnd - 1);
-						setPendingCode(263);
+						setPendingCode(TBaseType.iconst);
 						return;
 					}
 				}
-				setPendingCode(261);
+				setPendingCode(TBaseType.fconst);
 				return;
 			case 26:
-				setPendingCode(261);
+				setPendingCode(TBaseType.fconst);
 				return;
 			case 27:
 				int i;
@@ -753,7 +753,7 @@ class DbLexer
 					setPendingCode(i);
 					return;
 				}
-				setPendingCode(264);
+				setPendingCode(TBaseType.ident);
 				return;
 			case 28:
 				setPendingCode(289);
@@ -771,10 +771,10 @@ class DbLexer
 				setPendingCode(279);
 				return;
 			case 33:
-				setPendingCode(264);
+				setPendingCode(TBaseType.ident);
 				return;
 			case 34:
-				setPendingCode(274);
+				setPendingCode(TBaseType.error);
 				return;
 			// An unknown action sets no pending code, so scanToken keeps scanning.
 			default:

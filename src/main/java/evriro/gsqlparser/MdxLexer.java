@@ -664,7 +664,7 @@ final class MdxLexer extends TCustomLexer
 
 					setLexState(2);
 					tokenText = getTextBuffer();
-					setPendingCode(257);
+					setPendingCode(TBaseType.cmtslashstar);
 
 				}
 				else
@@ -731,7 +731,7 @@ final class MdxLexer extends TCustomLexer
 				setLexState(2);
 				appendText(tokenText, tokenLength);
 				tokenText = getTextBuffer();
-				setPendingCode(262);
+				setPendingCode(TBaseType.sconst);
 				break;
 			}
 
@@ -769,7 +769,7 @@ final class MdxLexer extends TCustomLexer
 							appendText("\\", 1);
 							appendText("'", 1);
 							tokenText = getTextBuffer();
-							setPendingCode(262);
+							setPendingCode(TBaseType.sconst);
 							break;
 						}
 						else
@@ -843,7 +843,7 @@ final class MdxLexer extends TCustomLexer
 
 				if (textLength == 0)
 				{
-					setPendingCode(274);
+					setPendingCode(TBaseType.error);
 
 				}
 				if (textLength >= 255)
@@ -911,7 +911,7 @@ final class MdxLexer extends TCustomLexer
 
 					if (textLength == 0)
 					{
-						setPendingCode(274);
+						setPendingCode(TBaseType.error);
 					}
 					if (textLength >= 255)
 					{
@@ -954,14 +954,14 @@ final class MdxLexer extends TCustomLexer
 			case 19 :
 			{
 
-				setPendingCode(260);
+				setPendingCode(TBaseType.lexnewline);
 				break;
 			}
 
 			case 20 :
 			{
 
-				setPendingCode(259);
+				setPendingCode(TBaseType.lexspace);
 				break;
 			}
 
@@ -974,7 +974,7 @@ final class MdxLexer extends TCustomLexer
 						&& (getLexState() != 4) && (getLexState() != 10))
 				{
 
-					setPendingCode(258);
+					setPendingCode(TBaseType.cmtdoublehyphen);
 				}
 				else
 				{
@@ -994,7 +994,7 @@ final class MdxLexer extends TCustomLexer
 			case 23 :
 			{
 
-				setPendingCode(266);
+				setPendingCode(TBaseType.cmpop);
 				break;
 			}
 
@@ -1013,7 +1013,7 @@ final class MdxLexer extends TCustomLexer
 						{
 							setLexState(2);
 
-							setPendingCode(257);
+							setPendingCode(TBaseType.cmtslashstar);
 						}
 						else
 						{
@@ -1094,7 +1094,7 @@ final class MdxLexer extends TCustomLexer
 						}
 						else
 						{
-							setPendingCode(265);
+							setPendingCode(TBaseType.op);
 						}
 					}
 					else if ((savedEnd >= 2)
@@ -1111,7 +1111,7 @@ final class MdxLexer extends TCustomLexer
 						else
 						{
 
-							setPendingCode(265);
+							setPendingCode(TBaseType.op);
 
 						}
 					}
@@ -1139,7 +1139,7 @@ final class MdxLexer extends TCustomLexer
 								else
 								{
 
-									setPendingCode(266);
+									setPendingCode(TBaseType.cmpop);
 								}
 							}
 							else
@@ -1148,7 +1148,7 @@ final class MdxLexer extends TCustomLexer
 								rewindTo(savedEnd - 1);
 								tokenText = tokenText.substring(0, savedEnd - 1);
 
-								setPendingCode(266);
+								setPendingCode(TBaseType.cmpop);
 							}
 						}
 					}
@@ -1184,7 +1184,7 @@ final class MdxLexer extends TCustomLexer
 						{
 							setLexState(2);
 							tokenText = getTextBuffer();
-							setPendingCode(257);
+							setPendingCode(TBaseType.cmtslashstar);
 						}
 						else
 						{
@@ -1194,7 +1194,7 @@ final class MdxLexer extends TCustomLexer
 					else
 					{
 
-						setPendingCode(265);
+						setPendingCode(TBaseType.op);
 					}
 				}
 				break;
@@ -1203,7 +1203,7 @@ final class MdxLexer extends TCustomLexer
 			case 25 :
 			{
 
-				setPendingCode(263);
+				setPendingCode(TBaseType.iconst);
 				break;
 			}
 
@@ -1221,19 +1221,19 @@ final class MdxLexer extends TCustomLexer
 					{
 						rewindTo(savedEnd - 1);
 						tokenText = tokenText.substring(0, savedEnd - 1);
-						setPendingCode(263);
+						setPendingCode(TBaseType.iconst);
 						break;
 					}
 				}
 
-				setPendingCode(261);
+				setPendingCode(TBaseType.fconst);
 				break;
 			}
 
 			case 27 :
 			{
 
-				setPendingCode(261);
+				setPendingCode(TBaseType.fconst);
 				break;
 			}
 
@@ -1246,7 +1246,7 @@ final class MdxLexer extends TCustomLexer
 				}
 				else
 				{
-					setPendingCode(264);
+					setPendingCode(TBaseType.ident);
 				}
 
 				break;
@@ -1255,7 +1255,7 @@ final class MdxLexer extends TCustomLexer
 			case 29 :
 			{
 
-				setPendingCode(274);
+				setPendingCode(TBaseType.error);
 				break;
 			}
 

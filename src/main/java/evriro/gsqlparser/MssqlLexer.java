@@ -574,7 +574,7 @@ class MssqlLexer extends TCustomLexer
         {
           setLexState( 2 );
           tokenText = getTextBuffer( );
-          setPendingCode( 257 );
+          setPendingCode( TBaseType.cmtslashstar );
         }
         else
           savedStart--;
@@ -622,7 +622,7 @@ class MssqlLexer extends TCustomLexer
         setLexState( 2 );
         appendText( tokenText, tokenLength );
         tokenText = getTextBuffer( );
-        setPendingCode( 262 );
+        setPendingCode( TBaseType.sconst );
         return;
 
       case 7:
@@ -685,7 +685,7 @@ class MssqlLexer extends TCustomLexer
         // set.
         if ( textLength == 0 )
         {
-          setPendingCode( 274 );
+          setPendingCode( TBaseType.error );
         }
         if ( textLength >= 255 )
         {
@@ -693,7 +693,7 @@ class MssqlLexer extends TCustomLexer
           textLength = 255;
         }
         tokenText = getTextBuffer( );
-        setPendingCode( 264 );
+        setPendingCode( TBaseType.ident );
         return;
 
       case 13:
@@ -736,7 +736,7 @@ class MssqlLexer extends TCustomLexer
           appendText( tokenText, tokenLength );
           if ( textLength == 0 )
           {
-            setPendingCode( 274 );
+            setPendingCode( TBaseType.error );
           }
           if ( textLength >= 255 )
           {
@@ -744,7 +744,7 @@ class MssqlLexer extends TCustomLexer
             textLength = 255;
           }
           tokenText = getTextBuffer( );
-          setPendingCode( 264 );
+          setPendingCode( TBaseType.ident );
 
         }
         return;
@@ -785,10 +785,10 @@ class MssqlLexer extends TCustomLexer
           appendText( tokenText, tokenLength );
           if ( textLength == 0 )
           {
-            setPendingCode( 274 );
+            setPendingCode( TBaseType.error );
           }
           tokenText = getTextBuffer( );
-          setPendingCode( 264 );
+          setPendingCode( TBaseType.ident );
         }
         return;
 
@@ -813,11 +813,11 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 22:
-        setPendingCode( 260 );
+        setPendingCode( TBaseType.lexnewline );
         return;
 
       case 23:
-        setPendingCode( 259 );
+        setPendingCode( TBaseType.lexspace );
         return;
 
       case 24:
@@ -834,7 +834,7 @@ class MssqlLexer extends TCustomLexer
         }
         else
         {
-          setPendingCode( 258 );
+          setPendingCode( TBaseType.cmtdoublehyphen );
         }
         return;
 
@@ -847,7 +847,7 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 27:
-        setPendingCode( 266 );
+        setPendingCode( TBaseType.cmpop );
         return;
 
       case 28:
@@ -862,7 +862,7 @@ class MssqlLexer extends TCustomLexer
             if ( savedStart <= 0 )
             {
               setLexState( 2 );
-              setPendingCode( 257 );
+              setPendingCode( TBaseType.cmtslashstar );
             }
             else
               savedStart--;
@@ -933,7 +933,7 @@ class MssqlLexer extends TCustomLexer
             }
             else
             {
-              setPendingCode( 265 );
+              setPendingCode( TBaseType.op );
             }
           }
           else if ( savedEnd >= 2 && containsChar( tokenText.charAt( savedEnd
@@ -947,7 +947,7 @@ class MssqlLexer extends TCustomLexer
             }
             else
             {
-              setPendingCode( 265 );
+              setPendingCode( TBaseType.op );
             }
           }
           else if ( savedEnd >= 2 && tokenText.charAt( savedEnd - 1 ) == '@' )
@@ -965,13 +965,13 @@ class MssqlLexer extends TCustomLexer
               if ( savedEnd == 3 )
                 setPendingChar( tokenText.charAt( 0 ) );
               else
-                setPendingCode( 266 );
+                setPendingCode( TBaseType.cmpop );
             }
             else
             {
               rewindTo( savedEnd - 1 );
               tokenText = tokenText.substring( 0, savedEnd - 1 );
-              setPendingCode( 266 );
+              setPendingCode( TBaseType.cmpop );
             }
           }
           else if ( savedEnd >= 2 && tokenText.charAt( 0 ) == '|'
@@ -1010,19 +1010,19 @@ class MssqlLexer extends TCustomLexer
             {
               setLexState( 2 );
               tokenText = getTextBuffer( );
-              setPendingCode( 257 );
+              setPendingCode( TBaseType.cmtslashstar );
             }
             else
               savedStart--;
 
           }
           else
-            setPendingCode( 265 );
+            setPendingCode( TBaseType.op );
         }
         return;
 
       case 29:
-        setPendingCode( 263 );
+        setPendingCode( TBaseType.iconst );
         return;
 
       case 30:
@@ -1038,19 +1038,19 @@ class MssqlLexer extends TCustomLexer
           {
             rewindTo( ( savedEnd - 1 ) );
             tokenText = tokenText.substring( 0, savedEnd - 1 );
-            setPendingCode( 263 );
+            setPendingCode( TBaseType.iconst );
           }
           else
-            setPendingCode( 261 );
+            setPendingCode( TBaseType.fconst );
         }
         else
         {
-          setPendingCode( 261 );
+          setPendingCode( TBaseType.fconst );
         }
         return;
 
       case 31:
-        setPendingCode( 261 );
+        setPendingCode( TBaseType.fconst );
         return;
 
       case 32: // keyword or identifier
@@ -1061,12 +1061,12 @@ class MssqlLexer extends TCustomLexer
         }
         else
         {
-          setPendingCode( 264 );
+          setPendingCode( TBaseType.ident );
         }
         return;
 
       case 33:
-        setPendingCode( 275 );
+        setPendingCode( TBaseType.variable );
         return;
 
       case 34:
@@ -1085,7 +1085,7 @@ class MssqlLexer extends TCustomLexer
           }
           else
           {
-            setPendingCode( 264 );
+            setPendingCode( TBaseType.ident );
           }
         }
         else
@@ -1093,11 +1093,11 @@ class MssqlLexer extends TCustomLexer
         return;
 
       case 35:
-        setPendingCode( 264 );
+        setPendingCode( TBaseType.ident );
         return;
 
       case 36:
-        setPendingCode( 274 );
+        setPendingCode( TBaseType.error );
         return;
 
       default:

@@ -511,7 +511,7 @@ class MysqlLexer extends TCustomLexer {
                 if (this.savedStart <= 0) {
                     this.setLexState(2);
                     this.tokenText = this.getTextBuffer();
-                    this.setPendingCode(257);
+                    this.setPendingCode(TBaseType.cmtslashstar);
                     break;
                 } else
                     this.savedStart--;
@@ -525,7 +525,7 @@ class MysqlLexer extends TCustomLexer {
                         this.appendText(this.tokenText, this.commentMarker + 2);
                         this.tokenText = this.getTextBuffer();
                         this.rewindTo(this.commentMarker + 2);
-                        this.setPendingCode(257);
+                        this.setPendingCode(TBaseType.cmtslashstar);
                         break;
                     } else {
                         this.appendText(this.tokenText, 1);
@@ -590,7 +590,7 @@ class MysqlLexer extends TCustomLexer {
                     if (this.savedEnd == 2)
                         this.setPendingChar(this.tokenText.charAt(0));
                     else
-                        this.setPendingCode(265);
+                        this.setPendingCode(TBaseType.op);
                     break;
                 } else if (this.savedEnd >= 2
                         && this.containsChar(this.tokenText.charAt(this.savedEnd - 1 - 1), nonAlphanumChars)
@@ -600,7 +600,7 @@ class MysqlLexer extends TCustomLexer {
                     if (this.savedEnd == 2)
                         this.setPendingChar(this.tokenText.charAt(0));
                     else
-                        this.setPendingCode(265);
+                        this.setPendingCode(TBaseType.op);
                     break;
                 } else if (this.savedEnd >= 2
                         && this.tokenText.charAt(0) == '~') {
@@ -632,7 +632,7 @@ class MysqlLexer extends TCustomLexer {
                     // A "||" prefix is kept as exactly two chars with code 265.
                     this.rewindTo(2);
                     this.tokenText = this.tokenText.substring(0, 2);
-                    this.setPendingCode(265);
+                    this.setPendingCode(TBaseType.op);
                     break;
                 } else if (this.savedEnd == 2
                         && this.tokenText.charAt(0) == '='
@@ -650,7 +650,7 @@ class MysqlLexer extends TCustomLexer {
                     if (this.savedStart <= 0) {
                         this.setLexState(2);
                         this.tokenText = this.getTextBuffer();
-                        this.setPendingCode(257);
+                        this.setPendingCode(TBaseType.cmtslashstar);
                         break;
                     } else
                         this.savedStart--;
@@ -658,10 +658,10 @@ class MysqlLexer extends TCustomLexer {
                     break;
                 }
 
-                this.setPendingCode(265);
+                this.setPendingCode(TBaseType.op);
                 break;
             case 37:
-                this.setPendingCode(274);
+                this.setPendingCode(TBaseType.error);
                 break;
             case 4:
                 this.appendText(this.tokenText, this.tokenLength);
@@ -671,7 +671,7 @@ class MysqlLexer extends TCustomLexer {
                 this.setLexState(2);
                 this.appendText(this.tokenText, this.tokenLength);
                 this.tokenText = this.getTextBuffer();
-                this.setPendingCode(262);
+                this.setPendingCode(TBaseType.sconst);
                 break;
             case 14:
                 this.appendText(this.tokenText, this.tokenLength);
@@ -686,14 +686,14 @@ class MysqlLexer extends TCustomLexer {
                 this.appendText(this.tokenText, this.tokenLength);
                 break;
             case 25:
-                this.setPendingCode(259);
+                this.setPendingCode(TBaseType.lexspace);
                 break;
             case 24:
-                this.setPendingCode(260);
+                this.setPendingCode(TBaseType.lexnewline);
                 break;
 
             case 30:
-                this.setPendingCode(263);
+                this.setPendingCode(TBaseType.iconst);
                 break;
 
             case 36:
@@ -706,17 +706,17 @@ class MysqlLexer extends TCustomLexer {
                 this.setPendingCode(282);
                 break;
             case 32:
-                this.setPendingCode(261);
+                this.setPendingCode(TBaseType.fconst);
                 break;
             case 28:
-                this.setPendingCode(266);
+                this.setPendingCode(TBaseType.cmpop);
                 break;
             case 33:
                 int keywordValue;
                 if ((keywordValue = this.iskeyword(this.tokenText)) != -1) {
                     this.setPendingCode(keywordValue);
                 } else
-                    this.setPendingCode(264);
+                    this.setPendingCode(TBaseType.ident);
                 break;
             // Outside quoted or comment states this is code 258; inside them the first char joins
             // the text and the rest is scanned again.
@@ -725,7 +725,7 @@ class MysqlLexer extends TCustomLexer {
                         && this.getLexState() != 6
                         && this.getLexState() != 4
                         && this.getLexState() != 10) {
-                    this.setPendingCode(258);
+                    this.setPendingCode(TBaseType.cmtdoublehyphen);
                 } else {
                     this.appendText(this.tokenText, 1);
                     this.rewindTo(1);
@@ -749,7 +749,7 @@ class MysqlLexer extends TCustomLexer {
                     this.appendText(this.tokenText, this.tokenLength);
                     // Code 274 set for an empty text is overwritten by the 264 set below.
                     if (this.textLength == 0) {
-                        this.setPendingCode(274);
+                        this.setPendingCode(TBaseType.error);
                     }
                     // Texts of 255 chars or more are truncated to exactly 255.
                     if (this.textLength >= 255) {
@@ -757,7 +757,7 @@ class MysqlLexer extends TCustomLexer {
                         this.textLength = 255;
                     }
                     this.tokenText = this.getTextBuffer();
-                    this.setPendingCode(264);
+                    this.setPendingCode(TBaseType.ident);
                 }
                 break;
             case 19:
@@ -784,7 +784,7 @@ class MysqlLexer extends TCustomLexer {
                 }
                 break;
             case 34:
-                this.setPendingCode(275);
+                this.setPendingCode(TBaseType.variable);
                 break;
             case 31:
                 this.savedEnd = this.tokenLength;
@@ -796,11 +796,11 @@ class MysqlLexer extends TCustomLexer {
                     if (this.currentChar == '.') {
                         this.rewindTo(this.savedEnd - 1);
                         this.tokenText = this.tokenText.substring(0, this.savedEnd - 1);
-                        this.setPendingCode(263);
+                        this.setPendingCode(TBaseType.iconst);
                         break;
                     }
                 }
-                this.setPendingCode(261);
+                this.setPendingCode(TBaseType.fconst);
                 break;
 
             case 17:
@@ -808,14 +808,14 @@ class MysqlLexer extends TCustomLexer {
                 this.appendText(this.tokenText, this.tokenLength);
                 // The 274 set here is overwritten by the 264 set below.
                 if (this.textLength == 0 && !this.unusedFlag) {
-                    this.setPendingCode(274);
+                    this.setPendingCode(TBaseType.error);
                 }
                 if (this.textLength >= 255) {
                     this.truncateText(255);
                     this.textLength = 255;
                 }
                 this.tokenText = this.getTextBuffer();
-                this.setPendingCode(264);
+                this.setPendingCode(TBaseType.ident);
                 break;
             case 20:
                 this.currentChar = this.nextChar();
@@ -833,7 +833,7 @@ class MysqlLexer extends TCustomLexer {
                         this.setLexState(2);
                         this.appendText(this.tokenText, this.savedEnd - 1);
                         this.tokenText = this.getTextBuffer();
-                        this.setPendingCode(262);
+                        this.setPendingCode(TBaseType.sconst);
                         break;
                     }
                     this.currentChar = this.nextChar();
@@ -846,7 +846,7 @@ class MysqlLexer extends TCustomLexer {
                 this.setLexState(2);
                 this.appendText(this.tokenText, this.tokenLength);
                 this.tokenText = this.getTextBuffer();
-                this.setPendingCode(264);
+                this.setPendingCode(TBaseType.ident);
                 break;
             case 15:
                 this.currentChar = this.nextChar();
@@ -862,7 +862,7 @@ class MysqlLexer extends TCustomLexer {
                         this.setLexState(2);
                         this.appendText(this.tokenText, this.savedEnd - 1);
                         this.tokenText = this.getTextBuffer();
-                        this.setPendingCode(262);
+                        this.setPendingCode(TBaseType.sconst);
                         break;
                     }
                     this.currentChar = this.nextChar();

@@ -543,7 +543,7 @@ final class NetezzaLexer extends TCustomLexer
                     setLexState(2);
                     appendText(tokenText, tokenLength);
                     tokenText = getTextBuffer();
-                    setPendingCode(262);
+                    setPendingCode(TBaseType.sconst);
                 } else {
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(tokenLength - 1);
@@ -622,7 +622,7 @@ final class NetezzaLexer extends TCustomLexer
                   {
                     setLexState(2);
                     tokenText = getTextBuffer();
-                    setPendingCode(257);
+                    setPendingCode(TBaseType.cmtslashstar);
                   }
                 else{
                   savedStart--;
@@ -673,7 +673,7 @@ final class NetezzaLexer extends TCustomLexer
                 }else if (tokenText.startsWith("x")|| tokenText.startsWith("X")) {
                 	setPendingCode(279);
                 }else {
-                	setPendingCode(262);
+                	setPendingCode(TBaseType.sconst);
                 }
                 break;
             case 15:
@@ -682,7 +682,7 @@ final class NetezzaLexer extends TCustomLexer
                    rewindTo(0);
                    tokenText = getTextBuffer();
                    setLexState(2);
-                   setPendingCode(262);
+                   setPendingCode(TBaseType.sconst);
                  }
                  else{
                    appendText(tokenText, tokenLength);
@@ -717,7 +717,7 @@ final class NetezzaLexer extends TCustomLexer
                   appendText("\\", 1);
                   appendText("'", 1);
                   tokenText = getTextBuffer();
-                  setPendingCode(262);
+                  setPendingCode(TBaseType.sconst);
                 } else {
                   unreadChar(secondLookAheadChar);
                   unreadChar(lookAheadChar);
@@ -749,7 +749,7 @@ final class NetezzaLexer extends TCustomLexer
                   setLexState(2);
                   appendText(tokenText, savedEnd-1);
                   tokenText = getTextBuffer();
-                  setPendingCode(262);
+                  setPendingCode(TBaseType.sconst);
                 }
                 else
                 {
@@ -777,7 +777,7 @@ final class NetezzaLexer extends TCustomLexer
             	setLexState(2);
             	appendText(tokenText, tokenLength);
                 if (!(textLength!=0 || unusedFlag))
-                  setPendingCode(274);
+                  setPendingCode(TBaseType.error);
                 // Text is capped at 255 chars. For example, a 300-char run keeps its first 255.
                 if (textLength >= 256 - 1) {
                     // identifier too long: truncate it
@@ -785,7 +785,7 @@ final class NetezzaLexer extends TCustomLexer
                     textLength = 256 - 1 ;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 break;
             case 22:
               if (unusedFlag)
@@ -793,7 +793,7 @@ final class NetezzaLexer extends TCustomLexer
                 rewindTo(0);
                 tokenText = getTextBuffer();
                 setLexState(2);
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
               }
               else{
               appendText(tokenText, tokenLength);
@@ -823,7 +823,7 @@ final class NetezzaLexer extends TCustomLexer
                     setLexState(2);
                     appendText(tokenText, savedEnd-1);
                     tokenText = getTextBuffer();
-                    setPendingCode(262);
+                    setPendingCode(TBaseType.sconst);
                   }
                   else
                   {
@@ -837,11 +837,11 @@ final class NetezzaLexer extends TCustomLexer
                 break;
 
             case 26:
-               setPendingCode(260) ;
+               setPendingCode(TBaseType.lexnewline) ;
                break;
 
             case 27:
-              setPendingCode(259) ;
+              setPendingCode(TBaseType.lexspace) ;
               break;
 
             case 28:
@@ -851,7 +851,7 @@ final class NetezzaLexer extends TCustomLexer
                  (getLexState() != 6) &&
                  (getLexState() != 4))
                 {
-                  setPendingCode(258);
+                  setPendingCode(TBaseType.cmtdoublehyphen);
                 }
               else{
                 // inside a string or comment the single char is just appended
@@ -865,7 +865,7 @@ final class NetezzaLexer extends TCustomLexer
               break;
 
             case 30:
-              setPendingCode(266);
+              setPendingCode(TBaseType.cmpop);
               break;
 
             case 31:
@@ -878,7 +878,7 @@ final class NetezzaLexer extends TCustomLexer
                                     appendText(tokenText, commentMarker+2);
                                     tokenText = getTextBuffer();
                                     rewindTo(commentMarker+2);
-                                    setPendingCode(257);
+                                    setPendingCode(TBaseType.cmtslashstar);
                                 }
                                 else
                                 {
@@ -949,7 +949,7 @@ final class NetezzaLexer extends TCustomLexer
                                     if (savedEnd == 2)
                                         setPendingChar(tokenText.charAt(0));
                                     else
-                                        setPendingCode(265);
+                                        setPendingCode(TBaseType.op);
                                 }
                                 else if (savedEnd >= 2 &&
                                                 containsChar(tokenText.charAt(savedEnd-1-1), arr_char) &&
@@ -963,7 +963,7 @@ final class NetezzaLexer extends TCustomLexer
                                     }
                                     else
                                     {
-                                        setPendingCode(265);
+                                        setPendingCode(TBaseType.op);
                                     }
                                 }
                                 else if (savedEnd == 2 &&
@@ -996,21 +996,21 @@ final class NetezzaLexer extends TCustomLexer
                   {
                     setLexState(2);
                     tokenText = getTextBuffer();
-                    setPendingCode(257);
+                    setPendingCode(TBaseType.cmtslashstar);
                   }
                   else
                     savedStart--;
                 }
                 else
                 {
-                    setPendingCode(265);
+                    setPendingCode(TBaseType.op);
                 }
             }
 
             break;
 
             case 32:
-               setPendingCode(263) ;
+               setPendingCode(TBaseType.iconst) ;
               break;
 
             case 33:
@@ -1025,17 +1025,17 @@ final class NetezzaLexer extends TCustomLexer
                  {
                    rewindTo(savedEnd-1);
                    tokenText = tokenText.substring(0,savedEnd-1);
-                   setPendingCode(263);
+                   setPendingCode(TBaseType.iconst);
                  }
                  else
-                   setPendingCode(261);
+                   setPendingCode(TBaseType.fconst);
                }
                else
-                 setPendingCode(261);
+                 setPendingCode(TBaseType.fconst);
                break;
 
             case 34:
-               setPendingCode(261) ;
+               setPendingCode(TBaseType.fconst) ;
                break;
 
             case 35:
@@ -1058,7 +1058,7 @@ final class NetezzaLexer extends TCustomLexer
               }
               else
               {
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
               }
               break;
 
@@ -1071,7 +1071,7 @@ final class NetezzaLexer extends TCustomLexer
               break;
 
             case 38:
-              setPendingCode(274) ;
+              setPendingCode(TBaseType.error) ;
               break;
 
             // An unknown rule sets no code, so scanToken keeps scanning.

@@ -173,7 +173,7 @@ class OracleLexer extends TCustomLexer {
                 } else {
                     setLexState(2);
                     matchedText = getTextBuffer();
-                    setPendingCode(257);
+                    setPendingCode(TBaseType.cmtslashstar);
                     return;
                 }
                 break;
@@ -212,14 +212,14 @@ class OracleLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(matchedText, tokenLength);
                 matchedText = getTextBuffer();
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 return;
             case 7:
                 if (unusedFlag) {
                     rewindTo(0);
                     matchedText = getTextBuffer();
                     setLexState(2);
-                    setPendingCode(262);
+                    setPendingCode(TBaseType.sconst);
                     return;
                 } else {
                     appendText(matchedText, tokenLength);
@@ -251,7 +251,7 @@ class OracleLexer extends TCustomLexer {
                         appendText("\\", 1);
                         appendText("\'", 1);
                         matchedText = getTextBuffer();
-                        setPendingCode(262);
+                        setPendingCode(TBaseType.sconst);
                         return;
                     }
                     unreadChar(secondLookAheadChar);
@@ -278,7 +278,7 @@ class OracleLexer extends TCustomLexer {
                         setLexState(2);
                         appendText(matchedText, savedEnd - 1);
                         matchedText = getTextBuffer();
-                        setPendingCode(262);
+                        setPendingCode(TBaseType.sconst);
                         return;
                     }
                     lookAheadChar = nextChar();
@@ -298,7 +298,7 @@ class OracleLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(matchedText, tokenLength);
                 if (textLength == 0 && !unusedFlag) {
-                    setPendingCode(274);
+                    setPendingCode(TBaseType.error);
                 }
                 // Text is capped at 255 characters before the buffer becomes matchedText.
                 if (textLength >= 255) {
@@ -306,14 +306,14 @@ class OracleLexer extends TCustomLexer {
                     textLength = 255;
                 }
                 matchedText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                return;
             case 14:
                 if (unusedFlag) {
                     rewindTo(0);
                     matchedText = getTextBuffer();
                     setLexState(2);
-                    setPendingCode(262);
+                    setPendingCode(TBaseType.sconst);
                     return;
                 }
                 appendText(matchedText, tokenLength);
@@ -339,7 +339,7 @@ class OracleLexer extends TCustomLexer {
                         setLexState(2);
                         appendText(matchedText, savedEnd - 1);
                         matchedText = getTextBuffer();
-                        setPendingCode(262);
+                        setPendingCode(TBaseType.sconst);
                         return;
                     }
                     lookAheadChar = nextChar();
@@ -349,10 +349,10 @@ class OracleLexer extends TCustomLexer {
                 appendText(matchedText, tokenLength);
                 break;
             case 18:
-                setPendingCode(260);
+                setPendingCode(TBaseType.lexnewline);
                 return;
             case 19:
-                setPendingCode(259);
+                setPendingCode(TBaseType.lexspace);
                 return;
             // In lex states 8, 6 and 4 only the first character joins the text and the rest is
             // rescanned. Elsewhere the match is its own token, code 258.
@@ -364,13 +364,13 @@ class OracleLexer extends TCustomLexer {
                     rewindTo(1);
                     break;
                 }
-                setPendingCode(258);
+                setPendingCode(TBaseType.cmtdoublehyphen);
                 return;
             case 21:
                 setPendingChar(matchedText.charAt(0));
                 break;
             case 22:
-                setPendingCode(266);
+                setPendingCode(TBaseType.cmpop);
                return;
             case 23:
                 if (getLexState() == 4) {
@@ -380,7 +380,7 @@ class OracleLexer extends TCustomLexer {
                         appendText(matchedText, commentMarker + 2);
                         matchedText = getTextBuffer();
                         rewindTo(commentMarker + 2);
-                        setPendingCode(257);
+                        setPendingCode(TBaseType.cmtslashstar);
                         return;
                     }
                     appendText(matchedText, 1);
@@ -442,7 +442,7 @@ class OracleLexer extends TCustomLexer {
                     if (savedEnd == 2)
                         setPendingChar(matchedText.charAt(0));
                     else
-                        setPendingCode(265);
+                        setPendingCode(TBaseType.op);
                     return;
                 }
                 else if (savedEnd >= 2 &&
@@ -453,7 +453,7 @@ class OracleLexer extends TCustomLexer {
                     if (savedEnd == 2)
                         setPendingChar(matchedText.charAt(0));
                     else
-                        setPendingCode(265);
+                        setPendingCode(TBaseType.op);
                     return;
                 }
                 else if (savedEnd == 2 && matchedText.charAt(0) == '.' &&
@@ -492,17 +492,17 @@ class OracleLexer extends TCustomLexer {
                     } else {
                         setLexState(2);
                         matchedText = getTextBuffer();
-                        setPendingCode(257);
+                        setPendingCode(TBaseType.cmtslashstar);
                         return;
                     }
                 }
                 else {
-                    setPendingCode(265);
+                    setPendingCode(TBaseType.op);
                     return;
                 }
                 break;
             case 24:
-                setPendingCode(263);
+                setPendingCode(TBaseType.iconst);
                 return;
             case 25:
                 // A number ending in '.' and followed by another '.' gives up its dot. "1." before
@@ -515,14 +515,14 @@ class OracleLexer extends TCustomLexer {
                     if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         matchedText = matchedText.substring(0, savedEnd - 1);
-                        setPendingCode(263);
+                        setPendingCode(TBaseType.iconst);
                         return;
                     }
                 }
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 return;
             case 26:
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 return;
             case 27:
                 int keywordvalue;
@@ -532,7 +532,7 @@ class OracleLexer extends TCustomLexer {
                     setPendingCode(keywordvalue);
                     return;
                 }
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
             case 28:
                 setPendingCode(289);
@@ -547,10 +547,10 @@ class OracleLexer extends TCustomLexer {
                 setPendingCode(267);
                 return;
             case 32:
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
             case 33:
-                setPendingCode(274);
+                setPendingCode(TBaseType.error);
                 return;
             // An unknown rule number prints a message and sets no code.
             default:

@@ -428,7 +428,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     setLexState(2); //'\002';
                     appendText(tokenText, tokenLength);
                     tokenText = getTextBuffer();
-                    setPendingCode(262); //'\006';
+                    setPendingCode(TBaseType.sconst); //'\006';
                     break;
                 }
                 appendText(tokenText, tokenLength - 1);
@@ -500,7 +500,7 @@ final class PostgresqlLexer extends TCustomLexer {
                 if (savedStart <= 0) {
                     setLexState(2); //'\002';
                     tokenText = getTextBuffer();
-                    setPendingCode(257); //'\001';
+                    setPendingCode(TBaseType.cmtslashstar); //'\001';
                     break;
                 }
                 savedStart--;
@@ -556,7 +556,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     setPendingCode(279); //'\027';
                     break;
                 }
-                setPendingCode(262); //'\006';
+                setPendingCode(TBaseType.sconst); //'\006';
                 break;
 
             case 15: //'\017'
@@ -566,7 +566,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     rewindTo(0);
                     tokenText = getTextBuffer();
                     setLexState(2); //'\002';
-                    setPendingCode(262); //'\006';
+                    setPendingCode(TBaseType.sconst); //'\006';
                     break;
                 }
                 appendText(tokenText, tokenLength);
@@ -599,7 +599,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         appendText("\\", 1);
                         appendText("\'", 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(262); //'\006';
+                        setPendingCode(TBaseType.sconst); //'\006';
                         break;
                     }
                     unreadChar(secondLookAheadChar);
@@ -629,7 +629,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setLexState(2); //'\002';
                         appendText(tokenText, savedEnd - 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(262); //'\006';
+                        setPendingCode(TBaseType.sconst); //'\006';
                         break;
                     }
                     lookAheadChar = nextChar();
@@ -655,7 +655,7 @@ final class PostgresqlLexer extends TCustomLexer {
                 setLexState(2); //'\002';
                 appendText(tokenText, tokenLength);
                 if (textLength == 0 && !unusedFlag) {
-                    setPendingCode(274); //'\022';
+                    setPendingCode(TBaseType.error); //'\022';
                 }
                 // Identifier text longer than 255 characters is cut to 255. For example, a
                 // 300-character name keeps its first 255.
@@ -664,7 +664,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     textLength = 255;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(264); //'\b';
+                setPendingCode(TBaseType.ident); //'\b';
                 break;
 
             case 22: //'\026'
@@ -672,7 +672,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     rewindTo(0);
                     tokenText = getTextBuffer();
                     setLexState(2); //'\002';
-                    setPendingCode(262); //'\006';
+                    setPendingCode(TBaseType.sconst); //'\006';
                     break;
                 }
                 appendText(tokenText, tokenLength);
@@ -701,7 +701,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setLexState(2); //'\002';
                         appendText(tokenText, savedEnd - 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(262); //'\006';
+                        setPendingCode(TBaseType.sconst); //'\006';
                         break;
                     }
                     lookAheadChar = nextChar();
@@ -712,11 +712,11 @@ final class PostgresqlLexer extends TCustomLexer {
                 break;
 
             case 26: //'\032'
-                setPendingCode(260); //'\004';
+                setPendingCode(TBaseType.lexnewline); //'\004';
                 break;
 
             case 27: //'\033'
-                setPendingCode(259); //'\003';
+                setPendingCode(TBaseType.lexspace); //'\003';
                 break;
 
             case 28: //'\034'
@@ -726,7 +726,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     appendText(tokenText, 1);
                     rewindTo(1);
                 } else {
-                    setPendingCode(258); //'\002';
+                    setPendingCode(TBaseType.cmtdoublehyphen); //'\002';
                 }
                 break;
 
@@ -735,7 +735,7 @@ final class PostgresqlLexer extends TCustomLexer {
                 break;
 
             case 30: //'\036'
-                setPendingCode(266); //'\n';
+                setPendingCode(TBaseType.cmpop); //'\n';
                 break;
 
             case 31: //'\037'
@@ -746,7 +746,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         appendText(tokenText, commentMarker + 2);
                         tokenText = getTextBuffer();
                         rewindTo(commentMarker + 2);
-                        setPendingCode(257); //'\001';
+                        setPendingCode(TBaseType.cmtslashstar); //'\001';
                         break;
                     }
                     appendText(tokenText, 1);
@@ -804,7 +804,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingChar(tokenText.charAt(0));
                         break;
                     }
-                    setPendingCode(265); //'\t'
+                    setPendingCode(TBaseType.op); //'\t'
                     break;
                 }
 
@@ -815,7 +815,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingChar(tokenText.charAt(0));
                         break;
                     }
-                    setPendingCode(265); //'\t'
+                    setPendingCode(TBaseType.op); //'\t'
                     break;
                 }
 
@@ -847,18 +847,18 @@ final class PostgresqlLexer extends TCustomLexer {
                     if (savedStart <= 0) {
                         setLexState(2); //'\002';
                         tokenText = getTextBuffer();
-                        setPendingCode(257); //'\001';
+                        setPendingCode(TBaseType.cmtslashstar); //'\001';
                         break;
                     }
                     savedStart--;
                     break;
                 }
 
-                setPendingCode(265); //'\t';
+                setPendingCode(TBaseType.op); //'\t';
                 break;
 
             case 32: //' '
-                setPendingCode(263); //'\007';
+                setPendingCode(TBaseType.iconst); //'\007';
                 break;
 
             case 33: //'!'
@@ -872,15 +872,15 @@ final class PostgresqlLexer extends TCustomLexer {
                     if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
-                        setPendingCode(263); //'\007';
+                        setPendingCode(TBaseType.iconst); //'\007';
                         break;
                     }
                 }
-                setPendingCode(261); //'\005';
+                setPendingCode(TBaseType.fconst); //'\005';
                 break;
 
             case 34: //'"'
-                setPendingCode(261); //'\005';
+                setPendingCode(TBaseType.fconst); //'\005';
                 break;
 
             case 35: //'#'
@@ -899,7 +899,7 @@ final class PostgresqlLexer extends TCustomLexer {
                     setPendingCode(key);
                     break;
                 }
-                setPendingCode(264); //'\b';
+                setPendingCode(TBaseType.ident); //'\b';
                 break;
                 
             case 36: //'$'
@@ -923,7 +923,7 @@ final class PostgresqlLexer extends TCustomLexer {
                 break;
 
             case 40: //'('
-                setPendingCode(274); //'\022';
+                setPendingCode(TBaseType.error); //'\022';
                 break;
 
             default:

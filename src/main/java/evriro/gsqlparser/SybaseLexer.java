@@ -180,7 +180,7 @@ class SybaseLexer extends TCustomLexer {
                 {
                     setLexState(2);
                     tokenText = getTextBuffer();
-                    setPendingCode(257);
+                    setPendingCode(TBaseType.cmtslashstar);
                     return;
                 }
 
@@ -221,7 +221,7 @@ class SybaseLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(tokenText, tokenLength);
                 tokenText = getTextBuffer();
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 return;
 
             case 7:
@@ -271,10 +271,10 @@ class SybaseLexer extends TCustomLexer {
             case 12:
                 setLexState(2);
                 appendText(tokenText, tokenLength);
-                // An empty quoted identifier also sets 274, but the later setPendingCode(264)
+                // An empty quoted identifier also sets 274, but the later setPendingCode(TBaseType.ident)
                 // overrides it.
                 if (textLength == 0) {
-                    setPendingCode(274);
+                    setPendingCode(TBaseType.error);
                 }
                 // Identifier text is cut to at most 255 characters.
                 if (textLength >= 255) {
@@ -282,7 +282,7 @@ class SybaseLexer extends TCustomLexer {
                     textLength = 255;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
 
 
@@ -322,14 +322,14 @@ class SybaseLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(tokenText, tokenLength);
                 if (textLength == 0) {
-                    setPendingCode(274);
+                    setPendingCode(TBaseType.error);
                 }
                 if (textLength >= 255) {
                     truncateText(255);
                     textLength = 255;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
             case 17:
                 setLexState(10);
@@ -364,11 +364,11 @@ class SybaseLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(tokenText, tokenLength);
                 if (textLength == 0) {
-                    setPendingCode(274);
+                    setPendingCode(TBaseType.error);
                 }
 
                 tokenText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
             case 20:
                 setLexState(12);
@@ -388,10 +388,10 @@ class SybaseLexer extends TCustomLexer {
                     return;
                 }
             case 22:
-                setPendingCode(260);
+                setPendingCode(TBaseType.lexnewline);
                 return;
             case 23:
-                setPendingCode(259);
+                setPendingCode(TBaseType.lexspace);
                 return;
             case 24:
                 // Within comment or quoted sub-states only one character is consumed so the rest
@@ -401,7 +401,7 @@ class SybaseLexer extends TCustomLexer {
                     rewindTo(1);
                     return;
                 }
-                setPendingCode(258);
+                setPendingCode(TBaseType.cmtdoublehyphen);
                 return;
             case 25:
                 setPendingCode(529);
@@ -410,7 +410,7 @@ class SybaseLexer extends TCustomLexer {
                 setPendingChar(tokenText.charAt(0));
                 return;
             case 27:
-                setPendingCode(266);
+                setPendingCode(TBaseType.cmpop);
                 return;
             case 28:
 
@@ -425,7 +425,7 @@ class SybaseLexer extends TCustomLexer {
                             return;
                         }
                         setLexState(2);
-                        setPendingCode(257);
+                        setPendingCode(TBaseType.cmtslashstar);
                     } else
                     {
                         appendText(tokenText, 1);
@@ -498,7 +498,7 @@ class SybaseLexer extends TCustomLexer {
                         return;
                     }
 
-                    setPendingCode(265);
+                    setPendingCode(TBaseType.op);
                     return;
                 }
 
@@ -512,7 +512,7 @@ class SybaseLexer extends TCustomLexer {
                         return;
                     }
 
-                    setPendingCode(265);
+                    setPendingCode(TBaseType.op);
                     return;
                 }
 
@@ -535,13 +535,13 @@ class SybaseLexer extends TCustomLexer {
                             return;
                         }
 
-                        setPendingCode(266);
+                        setPendingCode(TBaseType.cmpop);
                         return;
                     }
 
                     rewindTo(savedEnd - 1);
                     tokenText = tokenText.substring(0, savedEnd - 1);
-                    setPendingCode(266);
+                    setPendingCode(TBaseType.cmpop);
                     return;
 
 
@@ -600,17 +600,17 @@ class SybaseLexer extends TCustomLexer {
 
                         setLexState(2);
                         tokenText = getTextBuffer();
-                        setPendingCode(257);
+                        setPendingCode(TBaseType.cmtslashstar);
                         return;
                     }
                 }
 
-                setPendingCode(265);
+                setPendingCode(TBaseType.op);
                 return;
 
             case 29:
 
-                setPendingCode(263);
+                setPendingCode(TBaseType.iconst);
                 return;
             case 30:
                 savedEnd = tokenLength;
@@ -623,15 +623,15 @@ class SybaseLexer extends TCustomLexer {
                     if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
-                        setPendingCode(263);
+                        setPendingCode(TBaseType.iconst);
                         return;
                     }
                 }
 
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 return;
             case 31:
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 return;
 
             case 32:
@@ -639,13 +639,13 @@ class SybaseLexer extends TCustomLexer {
                 if ((i = iskeyword(tokenText)) != -1) {
                     setPendingCode(i);
                 } else {
-                    setPendingCode(264);
+                    setPendingCode(TBaseType.ident);
                 }
 
                 return;
 
             case 33:
-                setPendingCode(275);
+                setPendingCode(TBaseType.variable);
                 return;
             case 34:
                 lookAheadChar = nextChar();
@@ -662,7 +662,7 @@ class SybaseLexer extends TCustomLexer {
                     if ((i = iskeyword(tokenText)) != -1) {
                         setPendingCode(i);
                     } else {
-                        setPendingCode(264);
+                        setPendingCode(TBaseType.ident);
                     }
 
                 } else
@@ -673,10 +673,10 @@ class SybaseLexer extends TCustomLexer {
                 return;
 
             case 35:
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 return;
             case 36:
-                setPendingCode(274);
+                setPendingCode(TBaseType.error);
                 return;
 
         }

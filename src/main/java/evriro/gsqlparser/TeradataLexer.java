@@ -500,7 +500,7 @@ class TeradataLexer extends TCustomLexer {
                 if (savedStart <= 0) {
                     setLexState(2);
                     tokenText = getTextBuffer();
-                    setPendingCode(257);
+                    setPendingCode(TBaseType.cmtslashstar);
                 } else {
                     savedStart--;
                 }
@@ -534,16 +534,16 @@ class TeradataLexer extends TCustomLexer {
 
                 break;
             case 6:
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 break;
             case 7:
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 break;
             case 8:
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 break;
             case 9:
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 break;
             case 10:
                 setPendingCode(290);
@@ -552,13 +552,13 @@ class TeradataLexer extends TCustomLexer {
                 setLexState(2);
                 appendText(tokenText, tokenLength);
                 tokenText = getTextBuffer();
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 break;
             case 12:
                 setLexState(2);
                 appendText(tokenText, tokenLength);
                 tokenText = getTextBuffer();
-                setPendingCode(262);
+                setPendingCode(TBaseType.sconst);
                 break;
             case 13:
                 appendText(tokenText, tokenLength);
@@ -580,7 +580,7 @@ class TeradataLexer extends TCustomLexer {
                             appendText("\\", 1);
                             appendText("'", 1);
                             tokenText = getTextBuffer();
-                            setPendingCode(262);
+                            setPendingCode(TBaseType.sconst);
                         } else {
                             unreadChar(secondLookAheadChar);
                             unreadChar(lookAheadChar);
@@ -622,9 +622,9 @@ class TeradataLexer extends TCustomLexer {
             case 18:
                 setLexState(2);
                 appendText(tokenText, tokenLength);
-                // An empty text gets code 274, but setPendingCode(264) below then runs as well.
+                // An empty text gets code 274, but setPendingCode(TBaseType.ident) below then runs as well.
                 if (textLength==0)
-                    setPendingCode(274);
+                    setPendingCode(TBaseType.error);
                 if (textLength>=255){
                     // text is limited to 255 characters
                     truncateText(255);
@@ -632,7 +632,7 @@ class TeradataLexer extends TCustomLexer {
                     textLength = 255;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(264);
+                setPendingCode(TBaseType.ident);
                 break;
             case 19:
                 appendText(tokenText, tokenLength);
@@ -653,24 +653,24 @@ class TeradataLexer extends TCustomLexer {
                 }
                 break;
             case 22:
-                setPendingCode(260);
+                setPendingCode(TBaseType.lexnewline);
                 break;
             case 23:
-                setPendingCode(259);
+                setPendingCode(TBaseType.lexspace);
                 break;
             case 24:
                 if ((getLexState() == 8) || (getLexState() == 6) || (getLexState() == 4)) {
                     appendText(tokenText, 1);
                     rewindTo(1);
                 } else {
-                    setPendingCode(258);
+                    setPendingCode(TBaseType.cmtdoublehyphen);
                 }
                 break;
             case 25:
                 setPendingChar(tokenText.charAt(0));
                 break;
             case 26:
-                setPendingCode(266);
+                setPendingCode(TBaseType.cmpop);
                 break;
             case 27:
                 if (getLexState() == 4) {
@@ -681,7 +681,7 @@ class TeradataLexer extends TCustomLexer {
                         rewindTo(commentMarker + 2);
                         if (savedStart <= 0) {
                             setLexState(2);
-                            setPendingCode(257);
+                            setPendingCode(TBaseType.cmtslashstar);
                         } else {
                             savedStart--;
                         }
@@ -732,14 +732,14 @@ class TeradataLexer extends TCustomLexer {
                         if (savedEnd==2)
                             setPendingChar(tokenText.charAt(0));
                         else
-                            setPendingCode(265);
+                            setPendingCode(TBaseType.op);
                     } else if ((savedEnd>=2) && (containsChar(tokenText.charAt(savedEnd-1-1), operatorChars)) && tokenText.charAt(savedEnd-1)=='.'){
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
                         if (savedEnd==2)
                             setPendingChar(tokenText.charAt(0));
                         else
-                            setPendingCode(265);
+                            setPendingCode(TBaseType.op);
                     } else if ((savedEnd>=2) && (tokenText.charAt(savedEnd-1)=='@')){
                         if (savedEnd==2) {
                             rewindTo(savedEnd - 1);
@@ -754,11 +754,11 @@ class TeradataLexer extends TCustomLexer {
                                 if (savedEnd==3)
                                     setPendingChar(tokenText.charAt(0));
                                 else
-                                    setPendingCode(266);
+                                    setPendingCode(TBaseType.cmpop);
                             } else {
                                 rewindTo(savedEnd - 1);
                                 tokenText = tokenText.substring(0, savedEnd - 1);
-                                setPendingCode(266);
+                                setPendingCode(TBaseType.cmpop);
                             }
                         }
                     } else if ((savedEnd >=2) && (tokenText.charAt(0)=='|' && tokenText.charAt(1)== '|')) {
@@ -780,16 +780,16 @@ class TeradataLexer extends TCustomLexer {
                         if (savedStart <= 0) {
                             setLexState(2);
                             tokenText = getTextBuffer();
-                            setPendingCode(257);
+                            setPendingCode(TBaseType.cmtslashstar);
                         } else {
                             savedStart--;
                         }
                     } else
-                        setPendingCode(265);
+                        setPendingCode(TBaseType.op);
                 }
                 break;
             case 28:
-                setPendingCode(263);
+                setPendingCode(TBaseType.iconst);
                 break;
             case 29:
                 savedEnd = tokenLength;
@@ -801,14 +801,14 @@ class TeradataLexer extends TCustomLexer {
                     if (lookAheadChar == '.'){
                         rewindTo(savedEnd-1);
                         tokenText = tokenText.substring(0, savedEnd-1);
-                        setPendingCode(263);
+                        setPendingCode(TBaseType.iconst);
                         break;
                     }
                 }
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 break;
             case 30:
-                setPendingCode(261);
+                setPendingCode(TBaseType.fconst);
                 break;
             case 31:
 
@@ -817,16 +817,16 @@ class TeradataLexer extends TCustomLexer {
                 if ((yyi = iskeyword(tokenText)) != -1)
                     setPendingCode(yyi);
                 else
-                    setPendingCode(264);
+                    setPendingCode(TBaseType.ident);
                 break;
             case 32:
-                setPendingCode(275);
+                setPendingCode(TBaseType.variable);
                 break;
             case 33:
                 setPendingCode(276);
                 break;
             case 34:
-                setPendingCode(274);
+                setPendingCode(TBaseType.error);
                 break;
             default:
                 // Reached only when the table refers to a rule number no case handles; no token
