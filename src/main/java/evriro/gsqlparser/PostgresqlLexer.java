@@ -419,94 +419,94 @@ final class PostgresqlLexer extends TCustomLexer {
         // setPendingChar ends the scanToken loop.
         tokenText = getMatchedText();
         switch (actionId) {
-            case 1: //'\001'
+            case 1:
                 // The closing text must equal the opener saved by case 2, ignoring case. Otherwise
                 // all but the last character become body text, and the last is rescanned as a
                 // possible start of the closer.
                 if (tokenText.equalsIgnoreCase(lastText)) {
                     lastText = "";
-                    setLexState(2); //'\002';
+                    setLexState(2);
                     appendText(tokenText, tokenLength);
                     tokenText = getTextBuffer();
-                    setPendingCode(TBaseType.sconst); //'\006';
+                    setPendingCode(TBaseType.sconst);
                     break;
                 }
                 appendText(tokenText, tokenLength - 1);
                 rewindTo(tokenLength - 1);
                 break;
 
-            case 2: //'\002'
-                setLexState(10); //'\n';
+            case 2:
+                setLexState(10);
                 clearTokenText();
                 // The opener is remembered here so that case 1 can recognise the matching closer.
                 lastText = tokenText;
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 3: //'\003'
+            case 3:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 4: //'\004'
+            case 4:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 5: //'\005'
+            case 5:
                 appendChar(tokenText.charAt(0));
                 break;
 
-            case 6: //'\006'
+            case 6:
                 // Once in state 8, a repeated match is body text. All but its last character are
                 // kept, and the last is rescanned.
-                if (getLexState() == 8) { //'\b'
+                if (getLexState() == 8) {
                     savedEnd = tokenLength;
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(savedEnd - 1);
                     break;
                 }
-                setLexState(8); //'\b';
+                setLexState(8);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 7: //'\007'
-                if (getLexState() == 8) { //'\b'
+            case 7:
+                if (getLexState() == 8) {
                     savedEnd = tokenLength;
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(savedEnd - 1);
                     break;
                 }
-                setLexState(8); //'\b';
+                setLexState(8);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 8: //'\b'
-                if (getLexState() == 8) { //'\b'
+            case 8:
+                if (getLexState() == 8) {
                     savedEnd = tokenLength;
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(savedEnd - 1);
                     break;
                 }
-                setLexState(8); //'\b';
+                setLexState(8);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 9: //'\t'
+            case 9:
                 appendText(tokenText, tokenLength);
                 // savedStart is the nesting depth of hint blocks. Only at depth 0 does the closer
                 // emit code 257; deeper closers just decrement it.
                 if (savedStart <= 0) {
-                    setLexState(2); //'\002';
+                    setLexState(2);
                     tokenText = getTextBuffer();
-                    setPendingCode(TBaseType.cmtslashstar); //'\001';
+                    setPendingCode(TBaseType.cmtslashstar);
                     break;
                 }
                 savedStart--;
                 break;
 
-            case 10: //'\n'
+            case 10:
                 if (tokenText.equalsIgnoreCase("/*+")) { //nested hint start
                     savedStart++;
                     rewindTo(2);
@@ -518,8 +518,8 @@ final class PostgresqlLexer extends TCustomLexer {
                 appendText(tokenText, 1);
                 break;
 
-            case 11: //'\013'
-                if (getLexState() == 8) { //'\b'
+            case 11:
+                if (getLexState() == 8) {
                     savedEnd = tokenLength;
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(savedEnd - 1);
@@ -528,64 +528,64 @@ final class PostgresqlLexer extends TCustomLexer {
                 // The depth is reset before entering state 4, so leftover counts from earlier
                 // blocks do not carry over.
                 savedStart = 0;
-                setLexState(4); //'\004';
+                setLexState(4);
                 clearTokenText();
                 rewindTo(2);
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 12: //'\f'
+            case 12:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 13: //'\r'
+            case 13:
                 appendChar(tokenText.charAt(0));
                 break;
 
-            case 14: //'\016'
-                setLexState(2); //'\002';
+            case 14:
+                setLexState(2);
                 appendText(tokenText, tokenLength);
                 tokenText = getTextBuffer();
                 // The prefix letter of the buffered text selects the token code. For example, text
                 // starting with "X" gives 279, "b" gives 276, and anything else gives 262.
                 if (tokenText.startsWith("b") || tokenText.startsWith("B")) {
-                    setPendingCode(276); //'\024';
+                    setPendingCode(276);
                     break;
                 }
                 if (tokenText.startsWith("x") || tokenText.startsWith("X")) {
-                    setPendingCode(279); //'\027';
+                    setPendingCode(279);
                     break;
                 }
-                setPendingCode(TBaseType.sconst); //'\006';
+                setPendingCode(TBaseType.sconst);
                 break;
 
-            case 15: //'\017'
+            case 15:
                 // With unusedFlag set, the whole match is given back and the text gathered so far
                 // is emitted as code 262.
                 if (unusedFlag) {
                     rewindTo(0);
                     tokenText = getTextBuffer();
-                    setLexState(2); //'\002';
-                    setPendingCode(TBaseType.sconst); //'\006';
+                    setLexState(2);
+                    setPendingCode(TBaseType.sconst);
                     break;
                 }
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 16: //'\020'
-                if (getLexState() == 8) { //'\b'
+            case 16:
+                if (getLexState() == 8) {
                     savedEnd = tokenLength;
                     appendText(tokenText, tokenLength - 1);
                     rewindTo(savedEnd - 1);
                     break;
                 }
-                setLexState(8); //'\b';
+                setLexState(8);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 17: //'\021'
-                setLexState(8); //'\b';
+            case 17:
+                setLexState(8);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 // The character after the opener is peeked. A backslash followed by a quote closes
@@ -595,11 +595,11 @@ final class PostgresqlLexer extends TCustomLexer {
                 if (lookAheadChar == '\\') {
                     secondLookAheadChar = nextChar();
                     if (secondLookAheadChar == '\'') {
-                        setLexState(2); //'\002';
+                        setLexState(2);
                         appendText("\\", 1);
                         appendText("\'", 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(TBaseType.sconst); //'\006';
+                        setPendingCode(TBaseType.sconst);
                         break;
                     }
                     unreadChar(secondLookAheadChar);
@@ -609,11 +609,11 @@ final class PostgresqlLexer extends TCustomLexer {
                 unreadChar(lookAheadChar);
                 break;
 
-            case 18: //'\022'
+            case 18:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 19: //'\023'
+            case 19:
                 lookAheadChar = nextChar();
                 unreadChar(lookAheadChar);
                 // A newline ahead ends the token when unusedFlag is set. A trailing '\r' is
@@ -626,10 +626,10 @@ final class PostgresqlLexer extends TCustomLexer {
                             rewindTo(savedEnd - 1);
                             tokenText = tokenText.substring(0, savedEnd);
                         }
-                        setLexState(2); //'\002';
+                        setLexState(2);
                         appendText(tokenText, savedEnd - 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(TBaseType.sconst); //'\006';
+                        setPendingCode(TBaseType.sconst);
                         break;
                     }
                     lookAheadChar = nextChar();
@@ -647,15 +647,15 @@ final class PostgresqlLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 20: //'\024'
+            case 20:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 21: //'\025'
-                setLexState(2); //'\002';
+            case 21:
+                setLexState(2);
                 appendText(tokenText, tokenLength);
                 if (textLength == 0 && !unusedFlag) {
-                    setPendingCode(TBaseType.error); //'\022';
+                    setPendingCode(TBaseType.error);
                 }
                 // Identifier text longer than 255 characters is cut to 255. For example, a
                 // 300-character name keeps its first 255.
@@ -664,31 +664,31 @@ final class PostgresqlLexer extends TCustomLexer {
                     textLength = 255;
                 }
                 tokenText = getTextBuffer();
-                setPendingCode(TBaseType.ident); //'\b';
+                setPendingCode(TBaseType.ident);
                 break;
 
-            case 22: //'\026'
+            case 22:
                 if (unusedFlag) {
                     rewindTo(0);
                     tokenText = getTextBuffer();
-                    setLexState(2); //'\002';
-                    setPendingCode(TBaseType.sconst); //'\006';
+                    setLexState(2);
+                    setPendingCode(TBaseType.sconst);
                     break;
                 }
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 23: //'\027'
+            case 23:
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 24: //'\030'
-                setLexState(6); //'\006';
+            case 24:
+                setLexState(6);
                 clearTokenText();
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 25: //'\031'
+            case 25:
                 lookAheadChar = nextChar();
                 unreadChar(lookAheadChar);
                 if (lookAheadChar == '\n') {
@@ -698,10 +698,10 @@ final class PostgresqlLexer extends TCustomLexer {
                             rewindTo(savedEnd - 1);
                             tokenText = tokenText.substring(0, savedEnd);
                         }
-                        setLexState(2); //'\002';
+                        setLexState(2);
                         appendText(tokenText, savedEnd - 1);
                         tokenText = getTextBuffer();
-                        setPendingCode(TBaseType.sconst); //'\006';
+                        setPendingCode(TBaseType.sconst);
                         break;
                     }
                     lookAheadChar = nextChar();
@@ -711,49 +711,49 @@ final class PostgresqlLexer extends TCustomLexer {
                 appendText(tokenText, tokenLength);
                 break;
 
-            case 26: //'\032'
-                setPendingCode(TBaseType.lexnewline); //'\004';
+            case 26:
+                setPendingCode(TBaseType.lexnewline);
                 break;
 
-            case 27: //'\033'
-                setPendingCode(TBaseType.lexspace); //'\003';
+            case 27:
+                setPendingCode(TBaseType.lexspace);
                 break;
 
-            case 28: //'\034'
+            case 28:
                 // In states 8, 6 and 4 this character is body text. Only one character is kept,
                 // and the rest is rescanned.
                 if (getLexState() == 8 || getLexState() == 6 || getLexState() == 4) {
                     appendText(tokenText, 1);
                     rewindTo(1);
                 } else {
-                    setPendingCode(TBaseType.cmtdoublehyphen); //'\002';
+                    setPendingCode(TBaseType.cmtdoublehyphen);
                 }
                 break;
 
-            case 29: //'\035'
+            case 29:
                 setPendingChar(tokenText.charAt(0));
                 break;
 
-            case 30: //'\036'
-                setPendingCode(TBaseType.cmpop); //'\n';
+            case 30:
+                setPendingCode(TBaseType.cmpop);
                 break;
 
-            case 31: //'\037'
-                if (getLexState() == 4) { //'\004'
+            case 31:
+                if (getLexState() == 4) {
                     commentMarker = tokenText.indexOf("*/");
                     if (commentMarker >= 0) {
-                        setLexState(2); //'\002';
+                        setLexState(2);
                         appendText(tokenText, commentMarker + 2);
                         tokenText = getTextBuffer();
                         rewindTo(commentMarker + 2);
-                        setPendingCode(TBaseType.cmtslashstar); //'\001';
+                        setPendingCode(TBaseType.cmtslashstar);
                         break;
                     }
                     appendText(tokenText, 1);
                     rewindTo(1);
                     break;
                 }
-                if (getLexState() == 8) { //'\b'
+                if (getLexState() == 8) {
                     appendText(tokenText, 1);
                     rewindTo(1);
                     break;
@@ -775,7 +775,7 @@ final class PostgresqlLexer extends TCustomLexer {
                 // scanned as tokens of their own. Stripping stops as soon as an earlier character
                 // in the run passes isSingleOperatorChar, and it always leaves at least one
                 // character.
-                while (savedEnd > 1 && (tokenText.charAt((savedEnd - 1)) == '+' || tokenText.charAt((savedEnd - 1)) == '-') && getLexState() != 4) { //'\004'
+                while (savedEnd > 1 && (tokenText.charAt((savedEnd - 1)) == '+' || tokenText.charAt((savedEnd - 1)) == '-') && getLexState() != 4) {
                     int pos;
                     for (pos = savedEnd - 1; pos > 0 && !isSingleOperatorChar(tokenText.charAt((pos - 1))); pos--);
                     if (pos > 0) {
@@ -804,7 +804,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingChar(tokenText.charAt(0));
                         break;
                     }
-                    setPendingCode(TBaseType.op); //'\t'
+                    setPendingCode(TBaseType.op);
                     break;
                 }
 
@@ -815,7 +815,7 @@ final class PostgresqlLexer extends TCustomLexer {
                         setPendingChar(tokenText.charAt(0));
                         break;
                     }
-                    setPendingCode(TBaseType.op); //'\t'
+                    setPendingCode(TBaseType.op);
                     break;
                 }
 
@@ -845,23 +845,23 @@ final class PostgresqlLexer extends TCustomLexer {
                     rewindTo(2);
                     appendText(tokenText, tokenLength);
                     if (savedStart <= 0) {
-                        setLexState(2); //'\002';
+                        setLexState(2);
                         tokenText = getTextBuffer();
-                        setPendingCode(TBaseType.cmtslashstar); //'\001';
+                        setPendingCode(TBaseType.cmtslashstar);
                         break;
                     }
                     savedStart--;
                     break;
                 }
 
-                setPendingCode(TBaseType.op); //'\t';
+                setPendingCode(TBaseType.op);
                 break;
 
-            case 32: //' '
-                setPendingCode(TBaseType.iconst); //'\007';
+            case 32:
+                setPendingCode(TBaseType.iconst);
                 break;
 
-            case 33: //'!'
+            case 33:
                 savedEnd = tokenLength;
                 // A number ending in '.' that is followed by another '.' gives the dot back, so
                 // ".." can be scanned next. For example, "1." before "." emits "1" as code 263,
@@ -872,18 +872,18 @@ final class PostgresqlLexer extends TCustomLexer {
                     if (lookAheadChar == '.') {
                         rewindTo(savedEnd - 1);
                         tokenText = tokenText.substring(0, savedEnd - 1);
-                        setPendingCode(TBaseType.iconst); //'\007';
+                        setPendingCode(TBaseType.iconst);
                         break;
                     }
                 }
-                setPendingCode(TBaseType.fconst); //'\005';
+                setPendingCode(TBaseType.fconst);
                 break;
 
-            case 34: //'"'
-                setPendingCode(TBaseType.fconst); //'\005';
+            case 34:
+                setPendingCode(TBaseType.fconst);
                 break;
 
-            case 35: //'#'
+            case 35:
                 int ix;
                 // In state 10, a word containing '$' after its first character keeps only the part
                 // before the '$' as body text. For example, "abc$x" appends "abc" and rescans
@@ -899,31 +899,31 @@ final class PostgresqlLexer extends TCustomLexer {
                     setPendingCode(key);
                     break;
                 }
-                setPendingCode(TBaseType.ident); //'\b';
+                setPendingCode(TBaseType.ident);
                 break;
                 
-            case 36: //'$'
+            case 36:
                 // In state 10, the match is body text. Elsewhere, it is a token of its own.
-                if (getLexState() == 10) { //'\n'
+                if (getLexState() == 10) {
                     appendText(tokenText, tokenLength);
                     break;
                 }
                 setPendingCode(538);
                 break;
-            case 37: //'%'
+            case 37:
                 setPendingCode(287);
                 break;
 
-            case 38: //'&'
-                setPendingCode(269); //'\r';
+            case 38:
+                setPendingCode(269);
                 break;
 
-            case 39: //'\''
-                setPendingCode(268); //'\f';
+            case 39:
+                setPendingCode(268);
                 break;
 
-            case 40: //'('
-                setPendingCode(TBaseType.error); //'\022';
+            case 40:
+                setPendingCode(TBaseType.error);
                 break;
 
             default:
